@@ -32,175 +32,175 @@ public class Call_Main$frame extends ModuleBody {
 		switch (moduleMethod.selector)
 		{
 			case 17:
-			return Call_Main.lambda2();
+			return Call_Main.nullThunk();
 			case 18:
 			// $define returns nothing, so the call answers with the empty value instead of null.
 			$main.$define();
 			return Values.empty;
 			case 19:
-			return Call_Main.lambda3();
+			return Call_Main.sideMenuItems();
 			case 20:
-			return Call_Main.lambda5();
+			return Call_Main.sideMenuItemsAlt();
 			case 21:
-			return Call_Main.lambda4();
+			return Call_Main.sideMenuItemsThunk();
 			case 22:
-			return Call_Main.lambda6();
+			return Call_Main.formPropertiesInit();
 			case 23:
 			return $main.Call_Main$BackPressed();
 			case 24:
 			return $main.Call_Main$Initialize();
 			case 25:
-			return Call_Main.lambda7();
+			return Call_Main.card6ReplInit();
 			case 26:
-			return Call_Main.lambda8();
+			return Call_Main.card6Init();
 			case 27:
-			return Call_Main.lambda9();
+			return Call_Main.horizontalArrangement5ReplInit();
 			case 28:
-			return Call_Main.lambda10();
+			return Call_Main.horizontalArrangement5Init();
 			case 29:
-			return Call_Main.lambda11();
+			return Call_Main.space7ReplInit();
 			case 30:
-			return Call_Main.lambda12();
+			return Call_Main.space7Init();
 			case 31:
-			return Call_Main.lambda13();
+			return Call_Main.sidemenuButtonReplInit();
 			case 32:
-			return Call_Main.lambda14();
+			return Call_Main.sidemenuButtonInit();
 			case 33:
 			return $main.Sidemenu_button$Click();
 			case 34:
-			return Call_Main.lambda15();
+			return Call_Main.space8ReplInit();
 			case 35:
-			return Call_Main.lambda16();
+			return Call_Main.space8Init();
 			case 36:
-			return Call_Main.lambda17();
+			return Call_Main.homeButtonReplInit();
 			case 37:
-			return Call_Main.lambda18();
+			return Call_Main.homeButtonInit();
 			case 38:
 			return $main.home_button$Click();
 			case 39:
-			return Call_Main.lambda19();
+			return Call_Main.space9ReplInit();
 			case 40:
-			return Call_Main.lambda20();
+			return Call_Main.space9Init();
 			case 41:
-			return Call_Main.lambda21();
+			return Call_Main.rateButtonReplInit();
 			case 42:
-			return Call_Main.lambda22();
+			return Call_Main.rateButtonInit();
 			case 43:
 			return $main.rate_button$Click();
 			case 44:
-			return Call_Main.lambda23();
+			return Call_Main.space10ReplInit();
 			case 45:
-			return Call_Main.lambda24();
+			return Call_Main.space10Init();
 			case 46:
-			return Call_Main.lambda25();
+			return Call_Main.verticalArrangement1ReplInit();
 			case 47:
-			return Call_Main.lambda26();
+			return Call_Main.verticalArrangement1Init();
 			case 48:
-			return Call_Main.lambda27();
+			return Call_Main.verticalScrollArrangement1ReplInit();
 			case 49:
-			return Call_Main.lambda28();
+			return Call_Main.verticalScrollArrangement1Init();
 			case 50:
-			return Call_Main.lambda29();
+			return Call_Main.space5ReplInit();
 			case 51:
-			return Call_Main.lambda30();
+			return Call_Main.space5Init();
 			case 52:
-			return Call_Main.lambda31();
+			return Call_Main.card5ReplInit();
 			case 53:
-			return Call_Main.lambda32();
+			return Call_Main.card5Init();
 			case 54:
-			return Call_Main.lambda33();
+			return Call_Main.image4ReplInit();
 			case 55:
-			return Call_Main.lambda34();
+			return Call_Main.image4Init();
 			case 56:
-			return Call_Main.lambda35();
+			return Call_Main.space4ReplInit();
 			case 57:
-			return Call_Main.lambda36();
+			return Call_Main.space4Init();
 			case 58:
-			return Call_Main.lambda37();
+			return Call_Main.localCardViewReplInit();
 			case 59:
-			return Call_Main.lambda38();
+			return Call_Main.localCardViewInit();
 			case 60:
 			return $main.local_CardView$Click();
 			case 61:
-			return Call_Main.lambda39();
+			return Call_Main.horizontalArrangement1ReplInit();
 			case 62:
-			return Call_Main.lambda40();
+			return Call_Main.horizontalArrangement1Init();
 			case 63:
-			return Call_Main.lambda41();
+			return Call_Main.image1ReplInit();
 			case 64:
-			return Call_Main.lambda42();
+			return Call_Main.image1Init();
 			case 65:
-			return Call_Main.lambda43();
+			return Call_Main.space1ReplInit();
 			case 66:
-			return Call_Main.lambda44();
+			return Call_Main.space1Init();
 			case 67:
-			return Call_Main.lambda45();
+			return Call_Main.verticalArrangement2ReplInit();
 			case 68:
-			return Call_Main.lambda46();
+			return Call_Main.verticalArrangement2Init();
 			case 69:
-			return Call_Main.lambda47();
+			return Call_Main.label1ReplInit();
 			case 70:
-			return Call_Main.lambda48();
+			return Call_Main.label1Init();
 			case 71:
-			return Call_Main.lambda49();
+			return Call_Main.label3CopyReplInit();
 			case 72:
-			return Call_Main.lambda50();
+			return Call_Main.label3CopyInit();
 			case 73:
-			return Call_Main.lambda51();
+			return Call_Main.intCardViewReplInit();
 			case 74:
-			return Call_Main.lambda52();
+			return Call_Main.intCardViewInit();
 			case 75:
 			return $main.Int_CardView$Click();
 			case 76:
-			return Call_Main.lambda53();
+			return Call_Main.horizontalArrangement2ReplInit();
 			case 77:
-			return Call_Main.lambda54();
+			return Call_Main.horizontalArrangement2Init();
 			case 78:
-			return Call_Main.lambda55();
+			return Call_Main.image2ReplInit();
 			case 79:
-			return Call_Main.lambda56();
+			return Call_Main.image2Init();
 			case 80:
-			return Call_Main.lambda57();
+			return Call_Main.space2ReplInit();
 			case 81:
-			return Call_Main.lambda58();
+			return Call_Main.space2Init();
 			case 82:
-			return Call_Main.lambda59();
+			return Call_Main.verticalArrangement3ReplInit();
 			case 83:
-			return Call_Main.lambda60();
+			return Call_Main.verticalArrangement3Init();
 			case 84:
-			return Call_Main.lambda61();
+			return Call_Main.label4ReplInit();
 			case 85:
-			return Call_Main.lambda62();
+			return Call_Main.label4Init();
 			case 86:
-			return Call_Main.lambda63();
+			return Call_Main.label2CopyReplInit();
 			case 87:
-			return Call_Main.lambda64();
+			return Call_Main.label2CopyInit();
 			case 88:
-			return Call_Main.lambda65();
+			return Call_Main.label3ReplInit();
 			case 89:
-			return Call_Main.lambda66();
+			return Call_Main.label3Init();
 			case 90:
-			return Call_Main.lambda67();
+			return Call_Main.space11ReplInit();
 			case 91:
-			return Call_Main.lambda68();
+			return Call_Main.space11Init();
 			case 92:
-			return Call_Main.lambda69();
+			return Call_Main.bannerAd1ReplInit();
 			case 93:
-			return Call_Main.lambda70();
+			return Call_Main.bannerAd1Init();
 			case 94:
-			return Call_Main.lambda71();
+			return Call_Main.sideMenuLayout1ReplInit();
 			case 95:
-			return Call_Main.lambda72();
+			return Call_Main.sideMenuLayout1Init();
 			// Selector 96 takes one argument, so it is handled in apply1 and match1 and never
 			// appears in the zero-argument tables.
 			case 97:
-			return Call_Main.lambda73();
+			return Call_Main.activityStarter1ReplInit();
 			case 98:
-			return Call_Main.lambda74();
+			return Call_Main.activityStarter1Init();
 			case 99:
-			return Call_Main.lambda75();
+			return Call_Main.interstitialAd1ReplInit();
 			case 100:
-			return Call_Main.lambda76();
+			return Call_Main.interstitialAd1Init();
 			case 101:
 			return $main.Interstitial_Ad1$Loaded();
 			// Selectors not listed here are passed to ModuleBody.

@@ -33,7 +33,7 @@ public class IntCall_Main$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = IntCall_Main.lambda2();
+            result = IntCall_Main.nullValue();
             break;
          // This calls $define on the form and returns Values.empty, because the call produces no
          // result.
@@ -42,16 +42,16 @@ public class IntCall_Main$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = IntCall_Main.lambda3();
+            result = IntCall_Main.populateSideBarRepl();
             break;
          case 20:
-            result = IntCall_Main.lambda5();
+            result = IntCall_Main.populateSideBar();
             break;
          case 21:
-            result = IntCall_Main.lambda4();
+            result = IntCall_Main.sideBarThunk();
             break;
          case 22:
-            result = IntCall_Main.lambda6();
+            result = IntCall_Main.initFormProperties();
             break;
          case 23:
             result = this.$main.IntCall_Main$BackPressed();
@@ -60,217 +60,217 @@ public class IntCall_Main$frame extends ModuleBody {
             result = this.$main.IntCall_Main$Initialize();
             break;
          case 25:
-            result = IntCall_Main.lambda7();
+            result = IntCall_Main.initCardView6Repl();
             break;
          case 26:
-            result = IntCall_Main.lambda8();
+            result = IntCall_Main.initCardView6();
             break;
          case 27:
-            result = IntCall_Main.lambda9();
+            result = IntCall_Main.initHorizontalArrangement5Repl();
             break;
          case 28:
-            result = IntCall_Main.lambda10();
+            result = IntCall_Main.initHorizontalArrangement5();
             break;
          case 29:
-            result = IntCall_Main.lambda11();
+            result = IntCall_Main.initSpace7Repl();
             break;
          case 30:
-            result = IntCall_Main.lambda12();
+            result = IntCall_Main.initSpace7();
             break;
          case 31:
-            result = IntCall_Main.lambda13();
+            result = IntCall_Main.initSidemenuButtonRepl();
             break;
          case 32:
-            result = IntCall_Main.lambda14();
+            result = IntCall_Main.initSidemenuButton();
             break;
          case 33:
             result = this.$main.Sidemenu_button$Click();
             break;
          case 34:
-            result = IntCall_Main.lambda15();
+            result = IntCall_Main.initSpace8Repl();
             break;
          case 35:
-            result = IntCall_Main.lambda16();
+            result = IntCall_Main.initSpace8();
             break;
          case 36:
-            result = IntCall_Main.lambda17();
+            result = IntCall_Main.initHomeButtonRepl();
             break;
          case 37:
-            result = IntCall_Main.lambda18();
+            result = IntCall_Main.initHomeButton();
             break;
          case 38:
             result = this.$main.home_button$Click();
             break;
          case 39:
-            result = IntCall_Main.lambda19();
+            result = IntCall_Main.initSpace9Repl();
             break;
          case 40:
-            result = IntCall_Main.lambda20();
+            result = IntCall_Main.initSpace9();
             break;
          case 41:
-            result = IntCall_Main.lambda21();
+            result = IntCall_Main.initRateButtonRepl();
             break;
          case 42:
-            result = IntCall_Main.lambda22();
+            result = IntCall_Main.initRateButton();
             break;
          case 43:
             result = this.$main.rate_button$Click();
             break;
          case 44:
-            result = IntCall_Main.lambda23();
+            result = IntCall_Main.initSpace10Repl();
             break;
          case 45:
-            result = IntCall_Main.lambda24();
+            result = IntCall_Main.initSpace10();
             break;
          case 46:
-            result = IntCall_Main.lambda25();
+            result = IntCall_Main.initVerticalArrangement1Repl();
             break;
          case 47:
-            result = IntCall_Main.lambda26();
+            result = IntCall_Main.initVerticalArrangement1();
             break;
          case 48:
-            result = IntCall_Main.lambda27();
+            result = IntCall_Main.initVerticalScrollArrangement1Repl();
             break;
          case 49:
-            result = IntCall_Main.lambda28();
+            result = IntCall_Main.initVerticalScrollArrangement1();
             break;
          case 50:
-            result = IntCall_Main.lambda29();
+            result = IntCall_Main.initSpace5Repl();
             break;
          case 51:
-            result = IntCall_Main.lambda30();
+            result = IntCall_Main.initSpace5();
             break;
          case 52:
-            result = IntCall_Main.lambda31();
+            result = IntCall_Main.initCardView5Repl();
             break;
          case 53:
-            result = IntCall_Main.lambda32();
+            result = IntCall_Main.initCardView5();
             break;
          case 54:
-            result = IntCall_Main.lambda33();
+            result = IntCall_Main.initImage4Repl();
             break;
          case 55:
-            result = IntCall_Main.lambda34();
+            result = IntCall_Main.initImage4();
             break;
          case 56:
-            result = IntCall_Main.lambda35();
+            result = IntCall_Main.initSpace4Repl();
             break;
          case 57:
-            result = IntCall_Main.lambda36();
+            result = IntCall_Main.initSpace4();
             break;
          case 58:
-            result = IntCall_Main.lambda37();
+            result = IntCall_Main.initLocalCardViewRepl();
             break;
          case 59:
-            result = IntCall_Main.lambda38();
+            result = IntCall_Main.initLocalCardView();
             break;
          case 60:
             result = this.$main.local_CardView$Click();
             break;
          case 61:
-            result = IntCall_Main.lambda39();
+            result = IntCall_Main.initHorizontalArrangement1Repl();
             break;
          case 62:
-            result = IntCall_Main.lambda40();
+            result = IntCall_Main.initHorizontalArrangement1();
             break;
          case 63:
-            result = IntCall_Main.lambda41();
+            result = IntCall_Main.initImage1Repl();
             break;
          case 64:
-            result = IntCall_Main.lambda42();
+            result = IntCall_Main.initImage1();
             break;
          case 65:
-            result = IntCall_Main.lambda43();
+            result = IntCall_Main.initSpace1Repl();
             break;
          case 66:
-            result = IntCall_Main.lambda44();
+            result = IntCall_Main.initSpace1();
             break;
          case 67:
-            result = IntCall_Main.lambda45();
+            result = IntCall_Main.initVerticalArrangement2Repl();
             break;
          case 68:
-            result = IntCall_Main.lambda46();
+            result = IntCall_Main.initVerticalArrangement2();
             break;
          case 69:
-            result = IntCall_Main.lambda47();
+            result = IntCall_Main.initLabel1Repl();
             break;
          case 70:
-            result = IntCall_Main.lambda48();
+            result = IntCall_Main.initLabel1();
             break;
          case 71:
-            result = IntCall_Main.lambda49();
+            result = IntCall_Main.initLabel3CopyRepl();
             break;
          case 72:
-            result = IntCall_Main.lambda50();
+            result = IntCall_Main.initLabel3Copy();
             break;
          case 73:
-            result = IntCall_Main.lambda51();
+            result = IntCall_Main.initIntCardViewRepl();
             break;
          case 74:
-            result = IntCall_Main.lambda52();
+            result = IntCall_Main.initIntCardView();
             break;
          case 75:
             result = this.$main.Int_CardView$Click();
             break;
          case 76:
-            result = IntCall_Main.lambda53();
+            result = IntCall_Main.initHorizontalArrangement2Repl();
             break;
          case 77:
-            result = IntCall_Main.lambda54();
+            result = IntCall_Main.initHorizontalArrangement2();
             break;
          case 78:
-            result = IntCall_Main.lambda55();
+            result = IntCall_Main.initImage2Repl();
             break;
          case 79:
-            result = IntCall_Main.lambda56();
+            result = IntCall_Main.initImage2();
             break;
          case 80:
-            result = IntCall_Main.lambda57();
+            result = IntCall_Main.initSpace2Repl();
             break;
          case 81:
-            result = IntCall_Main.lambda58();
+            result = IntCall_Main.initSpace2();
             break;
          case 82:
-            result = IntCall_Main.lambda59();
+            result = IntCall_Main.initVerticalArrangement3Repl();
             break;
          case 83:
-            result = IntCall_Main.lambda60();
+            result = IntCall_Main.initVerticalArrangement3();
             break;
          case 84:
-            result = IntCall_Main.lambda61();
+            result = IntCall_Main.initLabel4Repl();
             break;
          case 85:
-            result = IntCall_Main.lambda62();
+            result = IntCall_Main.initLabel4();
             break;
          case 86:
-            result = IntCall_Main.lambda63();
+            result = IntCall_Main.initLabel2CopyRepl();
             break;
          case 87:
-            result = IntCall_Main.lambda64();
+            result = IntCall_Main.initLabel2Copy();
             break;
          case 88:
-            result = IntCall_Main.lambda65();
+            result = IntCall_Main.initBannerAd1Repl();
             break;
          case 89:
-            result = IntCall_Main.lambda66();
+            result = IntCall_Main.initBannerAd1();
             break;
          case 90:
-            result = IntCall_Main.lambda67();
+            result = IntCall_Main.initSideMenuLayout1Repl();
             break;
          case 91:
-            result = IntCall_Main.lambda68();
+            result = IntCall_Main.initSideMenuLayout1();
             break;
          case 93:
-            result = IntCall_Main.lambda69();
+            result = IntCall_Main.initActivityStarter1Repl();
             break;
          case 94:
-            result = IntCall_Main.lambda70();
+            result = IntCall_Main.initActivityStarter1();
             break;
          case 95:
-            result = IntCall_Main.lambda71();
+            result = IntCall_Main.initInterstitialAd1Repl();
             break;
          case 96:
-            result = IntCall_Main.lambda72();
+            result = IntCall_Main.initInterstitialAd1();
             break;
          case 97:
             result = this.$main.Interstitial_Ad1$Loaded();
