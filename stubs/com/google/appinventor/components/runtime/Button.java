@@ -1,0 +1,12 @@
+// Stands in for App Inventor's Button: an Android Button whose Image (from assets) is its background;
+// a click raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$context()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Image(String name) { view.setBackground(picture(name)); }
+}
