@@ -9,12 +9,60 @@
  */
 package io.zaldatec.buttdevelopers.FOAll_Etisalat;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.KodularAdManagerBanner;
+import com.google.appinventor.components.runtime.KodularAdManagerInterstitial;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class built on the runtime's Form, which supplies the screen behaviour, and declared
@@ -25,6 +73,21 @@ import gnu.math.IntNum;
  * would still be null.
  */
 public class Etisalat_main extends Form implements Runnable {
+    /**
+     * A static slot typed as this form. run sets it to null before any registration, and the code
+     * shown never stores an instance in it.
+     */
+    /**
+     * Static handle to a screen instance of this class; no method shown here reads or writes it.
+     */
+    /**
+     * Static field of this form's own type that also carries the class's name, so in an expression
+     * Etisalat_main.Etisalat_main resolves to this field rather than to the class.
+     */
+    /**
+     * Static handle to the running screen, assigned in $define after run() returns and before any
+     * event registration.
+     */
     /**
      * Static slot typed as this form and named like the class. Inside this class, a bare
      * Etisalat_main in an expression means this field, not the type, because a variable name hides
@@ -223,6 +286,156 @@ public class Etisalat_main extends Form implements Runnable {
      * and the name states only the value, not where it is used.
      */
     static final IntNum INT_16;
+    // Assigned in the static block below with the constants above, in the same order.
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_END;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final FString SPACE1_TYPE_END;
+    static final IntNum SPACE1_THREE_PERCENT;
+    static final SimpleSymbol SYM_SPACE1;
+    static final FString SPACE1_TYPE;
+    static final FString IMAGE1_TYPE_END;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_END;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol SYM_MESSAGE_CARD_VIEW_CLICK_EVENT;
+    static final PairWithPosition TEXT_ARG_TYPES_AT_807088;
+    static final FString MESSAGE_CARD_VIEW_TYPE_END;
+    static final IntNum MESSAGE_CARD_VIEW_EIGHTY_PERCENT;
+    static final SimpleSymbol SYM_FULL_CLICKABLE;
+    static final IntNum MESSAGE_CARD_VIEW_COLOR;
+    static final SimpleSymbol SYM_MESSAGE_CARD_VIEW;
+    static final FString MESSAGE_CARD_VIEW_TYPE;
+    static final FString SPACE4_TYPE_END;
+    static final IntNum SPACE4_ONE_PERCENT;
+    static final SimpleSymbol SYM_SPACE4;
+    static final FString SPACE4_TYPE;
+    static final FString IMAGE4_TYPE_END;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum INT_100;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString IMAGE4_TYPE;
+    static final FString CARD_VIEW5_TYPE_END;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_ELEVATION;
+    static final IntNum INT_50;
+    static final IntNum CARD_VIEW5_COLOR;
+    static final SimpleSymbol SYM_CARD_VIEW5;
+    static final FString CARD_VIEW5_TYPE;
+    static final FString SPACE5_TYPE_END;
+    static final IntNum SPACE5_ONE_PERCENT;
+    static final SimpleSymbol SYM_SPACE5;
+    static final FString SPACE5_TYPE;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END;
+    static final SimpleSymbol SYM_SCROLLBAR;
+    static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_END;
+    static final IntNum VERTICAL_ARRANGEMENT1_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString SPACE10_TYPE_END;
+    static final IntNum SPACE10_FOUR_PERCENT;
+    static final SimpleSymbol SYM_SPACE10;
+    static final FString SPACE10_TYPE;
+    static final SimpleSymbol SYM_RATE_BUTTON_CLICK_EVENT;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final SimpleSymbol SYM_ACTION;
+    static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+    static final FString RATE_BUTTON_TYPE_END;
+    static final SimpleSymbol SYM_RATE_BUTTON;
+    static final FString RATE_BUTTON_TYPE;
+    static final FString SPACE9_TYPE_END;
+    static final SimpleSymbol SYM_SPACE9;
+    static final FString SPACE9_TYPE;
+    static final SimpleSymbol SYM_HOME_BUTTON_CLICK_EVENT;
+    static final PairWithPosition TEXT_ARG_TYPES_AT_356520;
+    static final FString HOME_BUTTON_TYPE_END;
+    static final SimpleSymbol SYM_HOME_BUTTON;
+    static final FString HOME_BUTTON_TYPE;
+    static final FString SPACE8_TYPE_END;
+    static final SimpleSymbol SYM_SPACE8;
+    static final FString SPACE8_TYPE;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SIDEMENU_BUTTON_CLICK_EVENT;
+    static final SimpleSymbol SYM_SIDE_MENU_OPEN;
+    static final FString SIDEMENU_BUTTON_TYPE_END;
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_SIDEMENU_BUTTON;
+    static final FString SIDEMENU_BUTTON_TYPE;
+    static final FString SPACE7_TYPE_END;
+    static final IntNum SPACE7_FOUR_PERCENT;
+    static final SimpleSymbol SYM_SPACE7;
+    static final FString SPACE7_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT5_TYPE_END;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+    static final FString CARD_VIEW6_TYPE_END;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_15;
+    static final SimpleSymbol SYM_CORNER_RADIUS;
+    static final IntNum CARD_VIEW6_COLOR;
+    static final SimpleSymbol SYM_CARD_VIEW6;
+    static final FString CARD_VIEW6_TYPE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_ETISALAT_MAIN_INITIALIZE_EVENT;
+    static final SimpleSymbol SYM_INTERSTITIAL_AD1;
+    static final SimpleSymbol SYM_LOAD;
+    static final SimpleSymbol SYM_BANNER_AD1;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT;
+    static final PairWithPosition TEXT_ARG_TYPES_AT_94376;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final IntNum BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final IntNum ACCENT_COLOR;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33605_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33467_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33317_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33176_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33036_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_32893_AGAIN;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33605;
+    static final IntNum INT_6;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33467;
+    static final IntNum INT_5;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33317;
+    static final IntNum INT_4;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33176;
+    static final IntNum INT_3;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_33036;
+    static final IntNum INT_2;
+    static final PairWithPosition FIVE_ARG_TYPES_AT_32893;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_ADD_ITEM;
+    static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
+    static final SimpleSymbol SYM_SIDE_BAR_PROCEDURE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_ETISALAT_MAIN;
 
     static {
         // A single try covers every initialiser, so the first exception skips all later
@@ -274,9 +487,9 @@ public class Etisalat_main extends Form implements Runnable {
             SYM_SHOW = (SimpleSymbol) symbol.readResolve();
             // The interstitial ad class name is written out twice, once for each FString, not
             // shared through one object, so the *_TYPE_END and *_TYPE fields never alias.
-            FString string = new FString("com.google.appinventor.components.runtime.ZaldatecAdManagerInterstitial");
+            FString string = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
             INTERSTITIAL_AD1_TYPE_END = string;
-            string = new FString("com.google.appinventor.components.runtime.ZaldatecAdManagerInterstitial");
+            string = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
             INTERSTITIAL_AD1_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARING1_TYPE_END = string;
@@ -398,13 +611,13 @@ public class Etisalat_main extends Form implements Runnable {
             SIDE_MENU_LAYOUT1_TYPE = string;
             // Banner ad class name, followed by the floor enum and EcpmFloor symbols and then its
             // *_TYPE copy. The two FString objects are separate, as with every other component.
-            string = new FString("com.google.appinventor.components.runtime.ZaldatecAdManagerBanner");
+            string = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
             BANNER_AD1_TYPE_END = string;
             symbol = new SimpleSymbol("com.google.appinventor.components.common.FloorAmountEnum");
             SYM_FLOOR_AMOUNT_ENUM = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("EcpmFloor");
             SYM_ECPM_FLOOR = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ZaldatecAdManagerBanner");
+            string = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
             BANNER_AD1_TYPE = string;
             // The label constants that follow come in threes: class name, interned component-name
             // symbol, class name again. Label8 and Label7 use the same Label class string in four
@@ -1142,7 +1355,2821 @@ public class Etisalat_main extends Form implements Runnable {
             // An exception that escapes a static initialiser fails initialisation of the class. By
             // Java's rules, if it is not an Error the first user sees ExceptionInInitializerError,
             // and any later attempt to use the class fails with NoClassDefFoundError.
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
+
+/*
+ * Builds one screen of an App Inventor app on the Kawa runtime: its single global variable, its
+ * form properties, a nested tree of cards, arrangements, images, labels and spacers, a few
+ * non-visible components, and the event handlers tied to them. Each step checks the runtime's REPL
+ * flag. When the flag is set, the step acts at once through runtime calls and writes any result to
+ * the call's output consumer. Otherwise it adds an entry to one of the form's own lists instead.
+ * The static ModuleMethod fields are the initializer procedures passed to those calls, one for
+ * each path. Order matters throughout: environments and lists are reset first, each parent is
+ * added before its children, each handler is bound before its event is registered, and initRuntime
+ * comes last.
+ */
+/**
+ * The screen's whole setup runs inside run(CallContext), which takes its output sink from the
+ * context it is given. The component fields it touches, such as Card_View6 or Label8, are only
+ * cleared there and are handed to the runtime by symbol. Those fields are not passed by reference.
+ */
+    /**
+     * Most initializer fields come in pairs. The ...InitRepl procedure goes to
+     * runtime.addComponentWithinRepl when the REPL flag is set, and the plain ...Init procedure
+     * goes to addToComponents otherwise. All are declared null here, so run passes along whatever
+     * each one holds when it runs.
+     */
+    static ModuleMethod space7InitRepl = null;
+    static ModuleMethod space7Init = null;
+    static ModuleMethod sidemenuButtonInitRepl = null;
+    static ModuleMethod sidemenuButtonInit = null;
+    static ModuleMethod space8InitRepl = null;
+    static ModuleMethod space8Init = null;
+    static ModuleMethod homeButtonInitRepl = null;
+    static ModuleMethod homeButtonInit = null;
+    static ModuleMethod space9InitRepl = null;
+    static ModuleMethod space9Init = null;
+    /**
+     * Used only in the REPL branch for the screen's global variable, together with symGlobalVar.
+     * Its packaged-path partner is globalVarInit.
+     */
+    static ModuleMethod globalVarInitRepl = null;
+    static ModuleMethod rateButtonInitRepl = null;
+    static ModuleMethod rateButtonInit = null;
+    static ModuleMethod space10InitRepl = null;
+    static ModuleMethod space10Init = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod verticalScrollArrangement1InitRepl = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod space5InitRepl = null;
+    static ModuleMethod space5Init = null;
+    /**
+     * The packaged-path initializer for the same global variable. It goes to addToGlobalVars
+     * instead of being evaluated at once.
+     */
+    static ModuleMethod globalVarInit = null;
+    static ModuleMethod cardView5InitRepl = null;
+    static ModuleMethod cardView5Init = null;
+    static ModuleMethod image4InitRepl = null;
+    static ModuleMethod image4Init = null;
+    static ModuleMethod space4InitRepl = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod messageCardViewInitRepl = null;
+    static ModuleMethod messageCardViewInit = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod space1InitRepl = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod verticalArrangement2InitRepl = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    /**
+     * Has no REPL partner. In REPL mode the same form properties are set inline in run, so this
+     * procedure is used only on the packaged path, wrapped in a Promise.
+     */
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod callCardViewInitRepl = null;
+    static ModuleMethod callCardViewInit = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod image2InitRepl = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod space2InitRepl = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod verticalArrangement3InitRepl = null;
+    static ModuleMethod verticalArrangement3Init = null;
+    static ModuleMethod cardView6InitRepl = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod dataCardViewInitRepl = null;
+    static ModuleMethod dataCardViewInit = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod image3InitRepl = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod cardView6Init = null;
+    static ModuleMethod space3InitRepl = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod verticalArrangement5InitRepl = null;
+    static ModuleMethod verticalArrangement5Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod visitCardViewInitRepl = null;
+    static ModuleMethod visitCardViewInit = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod image5InitRepl = null;
+    static ModuleMethod image5Init = null;
+    static ModuleMethod space6InitRepl = null;
+    static ModuleMethod space6Init = null;
+    static ModuleMethod verticalArrangement6InitRepl = null;
+    static ModuleMethod verticalArrangement6Init = null;
+    static ModuleMethod label7InitRepl = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod label8InitRepl = null;
+    static ModuleMethod label8Init = null;
+    /**
+     * Passed to addToComponents as the class name of Interstitial_Ad1 on the packaged path. It is
+     * final, so it is assigned once during class initialization and not changed by run.
+     */
+    static final FString classNameInterstitialAd1 = INTERSTITIAL_AD1_TYPE_END;
+    // Component fields: run clears them, $define stores each created component under its name.
+    public Boolean $Stdebug$Mnform$St;
+    public ActivityStarter Activity_Starter1;
+    public KodularAdManagerBanner Banner_Ad1;
+    public MakeroidCardView Call_CardView;
+    public MakeroidCardView Card_View5;
+    public MakeroidCardView Card_View6;
+    public MakeroidCardView Data_CardView;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Image Image1;
+    public Image Image2;
+    public Image Image3;
+    public Image Image4;
+    public Image Image5;
+    public KodularAdManagerInterstitial Interstitial_Ad1;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public MakeroidCardView Message_CardView;
+    public com.google.appinventor.components.runtime.Package Package_Utilities1;
+    public Sharing Sharing1;
+    public MakeroidSideMenuLayout Side_Menu_Layout1;
+    public Button Sidemenu_button;
+    public SpaceView Space1;
+    public SpaceView Space10;
+    public SpaceView Space2;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space5;
+    public SpaceView Space6;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public SpaceView Space9;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement5;
+    public VerticalArrangement Vertical_Arrangement6;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public MakeroidCardView Visit_CardView;
+    public Button home_button;
+    public Button rate_button;
+    public Symbol form$Mnname$Mnsymbol;
+    // Names that run reads for the canonical constants above.
+    static final SimpleSymbol symForm = SYM_ETISALAT_MAIN;
+    static final SimpleSymbol nameClick = SYM_CLICK;
+    static final SimpleSymbol typeNumber = SYM_NUMBER_TYPE;
+    static final SimpleSymbol typeText = SYM_TEXT_TYPE;
+    static final SimpleSymbol typeBoolean = SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol symBackPressed = SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT;
+    static final SimpleSymbol symInitialize = SYM_ETISALAT_MAIN_INITIALIZE_EVENT;
+    static final SimpleSymbol symSidemenuButtonClick = SYM_SIDEMENU_BUTTON_CLICK_EVENT;
+    static final SimpleSymbol symHomeButtonClick = SYM_HOME_BUTTON_CLICK_EVENT;
+    static final SimpleSymbol symRateButtonClick = SYM_RATE_BUTTON_CLICK_EVENT;
+    static final SimpleSymbol symMessageCardViewClick = SYM_MESSAGE_CARD_VIEW_CLICK_EVENT;
+    static final SimpleSymbol symCallCardViewClick = SYM_CALL_CARD_VIEW_CLICK_EVENT;
+    static final SimpleSymbol symDataCardViewClick = SYM_DATA_CARD_VIEW_CLICK_EVENT;
+    static final SimpleSymbol symVisitCardViewClick = SYM_VISIT_CARD_VIEW_CLICK_EVENT;
+    static final SimpleSymbol symSideMenuLayout1OnMenuItemClick = SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT;
+    static final SimpleSymbol symInterstitialAd1Loaded = SYM_INTERSTITIAL_AD1_LOADED_EVENT;
+
+    /**
+     * Sets up the form: global variables, form properties, components and
+     * event handlers, taking the REPL path when running in the companion.
+     */
+    public final void run(CallContext context) {
+        // In REPL mode, results of the setup calls are written through this consumer so the caller
+        // sees them. The packaged path writes nothing to it.
+        CallContext $ctx = context;
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        // Turns the form's debug flag off before any environment or list is built.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named with the text of symForm. Handlers bound with
+        // addToFormEnvironment live in this environment.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symForm));
+        // The global-variable environment name is the form symbol's text followed by
+        // "-global-vars". For example, a symbol whose text is "Main" gives "Main-global-vars",
+        // which keeps globals apart from the form's own bindings.
+        Object[] parts = new Object[2];
+        parts[0] = misc.symbol$To$String(symForm);
+        parts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(parts);
+        // A null from stringAppend is passed on as a null name rather than being turned into the
+        // text "null" by toString.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Etisalat_main = null;
+        // The four queues below start empty on every run. Each addTo... call later in this method
+        // adds to them, so entries from an earlier run are not carried over.
+        form$Mnname$Mnsymbol = symForm;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Any value of the REPL flag other than the Boolean.FALSE instance, null included, takes
+        // the REPL branch, because this is a reference comparison and not a boolean test. The same
+        // test picks the branch in every step below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SIDE_BAR_PROCEDURE, step2), $result);
+        else
+            addToGlobalVars(SYM_SIDE_BAR_PROCEDURE, step3);
+        // In REPL mode each form property is set at once and coerced to the type given beside it,
+        // so a number property gets typeNumber and a flag gets typeBoolean. On the packaged path
+        // none of these calls run here, and formPropertiesInit carries the same settings instead.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_ACCENT_COLOR, ACCENT_COLOR, typeNumber);
+            // The numeric ID is passed as text with typeText, so it is stored as a string rather
+            // than coerced to a number.
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_APP_ID, "5540055982538752", typeText);
+            runtime.setAndCoerceProperty$Ex(symForm, appNameProperty, "Etisalat", typeText);
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR,
+                    typeNumber);
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK,
+                    typeNumber);
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_RECEIVE_SHARED_TEXT, "none", typeText);
+            runtime.setAndCoerceProperty$Ex(symForm, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE,
+                    typeBoolean);
+            runtime.setAndCoerceProperty$Ex(symForm, titleProperty,
+                    "Etisalat_main", typeText);
+            // Only the last property setter's return value is written to $result. The earlier
+            // setters are called only for their effect.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symForm, SYM_TITLE_VISIBLE, Boolean.FALSE,
+                    typeBoolean), $result);
+        } else
+            addToFormDoAfterCreation(new Promise(step5));
+        // Each handler takes two steps. First its procedure is bound under an event symbol in the
+        // form environment, and then the event is registered for dispatch. Every pair in this
+        // method binds before it registers.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symBackPressed, Etisalat_main$BackPressed);
+        else
+            addToFormEnvironment(symBackPressed, Etisalat_main$BackPressed);
+        // The REPL path registers the event by plain strings, a component name and an event name.
+        // These strings must match the names behind the component symbols, or dispatch will not
+        // reach the bound handler. The packaged path passes symbols to addToEvents instead.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Etisalat_main", "BackPressed");
+        else
+            addToEvents(symForm, SYM_BACK_PRESSED);
+        // Initialize follows the same bind-then-register pair as BackPressed. Both belong to the
+        // form itself, so symForm is the component in addToEvents.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symInitialize, Etisalat_main$Initialize);
+        else
+            addToFormEnvironment(symInitialize, Etisalat_main$Initialize);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Etisalat_main", "Initialize");
+        else
+            addToEvents(symForm, SYM_INITIALIZE);
+        // Each component is added in the same pattern: its field is cleared to null, then it is
+        // added with its parent's symbol, its type or class name, its own symbol and its
+        // initializer. This card is a direct child of symForm and holds the top bar built next.
+        Card_View6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, CARD_VIEW6_TYPE, SYM_CARD_VIEW6, step6), $result);
+        else
+            addToComponents(symForm, CARD_VIEW6_TYPE_END, SYM_CARD_VIEW6, step7);
+        // This arrangement's parent is symCardView6, so it must be added after Card_View6. The
+        // seven children that follow all name symHorizontalArrangement5 as their parent, in the
+        // order listed.
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, step8), $result);
+        else
+            addToComponents(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT5, step9);
+        // Spacer components sit between the three buttons in this row. Removing one shifts only
+        // the layout and leaves the handlers untouched.
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE, SYM_SPACE7, step10), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE_END, SYM_SPACE7, step11);
+        Sidemenu_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE, SYM_SIDEMENU_BUTTON, step12), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE_END, SYM_SIDEMENU_BUTTON, step13);
+        // The side-menu button's Click handler is bound right after the button is added. All three
+        // buttons in this row share nameClick as their event name and are told apart only by their
+        // component symbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symSidemenuButtonClick, Sidemenu_button$Click);
+        else
+            addToFormEnvironment(symSidemenuButtonClick, Sidemenu_button$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidemenu_button", "Click");
+        else
+            addToEvents(SYM_SIDEMENU_BUTTON, nameClick);
+        Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE, SYM_SPACE8, step14), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE_END, SYM_SPACE8, step15);
+        // The home button has its own Click handler, registered below under the string
+        // "home_button". That string must match this component's name for dispatch.
+        home_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE, SYM_HOME_BUTTON, step16), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE_END, SYM_HOME_BUTTON, step17);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symHomeButtonClick, home_button$Click);
+        else
+            addToFormEnvironment(symHomeButtonClick, home_button$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_button", "Click");
+        else
+            addToEvents(SYM_HOME_BUTTON, nameClick);
+        Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE, SYM_SPACE9, step18), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE_END, SYM_SPACE9, step19);
+        // Third and last button in the top row. Like the others, its handler binding and event
+        // registration follow directly after the component is added.
+        rate_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE, SYM_RATE_BUTTON, step20), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE_END, SYM_RATE_BUTTON, step21);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symRateButtonClick, rate_button$Click);
+        else
+            addToFormEnvironment(symRateButtonClick, rate_button$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rate_button", "Click");
+        else
+            addToEvents(SYM_RATE_BUTTON, nameClick);
+        // Last child of the top row. After this, the parent symbols switch back to symForm for the
+        // main content.
+        Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE, SYM_SPACE10, step22), $result);
+        else
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE_END, SYM_SPACE10, step23);
+        // Second direct child of the form, added after the whole top bar. Everything down to
+        // Label8 nests under it.
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, VERTICAL_ARRANGEMENT1_TYPE, symVerticalArrangement1, step24), $result);
+        else
+            addToComponents(symForm, VERTICAL_ARRANGEMENT1_TYPE_END, symVerticalArrangement1, step25);
+        // The scroll arrangement is the parent of the spacers and the five cards that follow.
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, step26), $result);
+        else
+            addToComponents(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, step27);
+        Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE, SYM_SPACE5, step28), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE_END, SYM_SPACE5, step29);
+        // This card holds only Image4 and, unlike the four cards after it, gets no Click handler.
+        Card_View5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, step30), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE_END, SYM_CARD_VIEW5, step31);
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE4_TYPE, SYM_IMAGE4, step32), $result);
+        else
+            addToComponents(SYM_CARD_VIEW5, IMAGE4_TYPE_END, SYM_IMAGE4, step33);
+        // The spacer belongs to the scroll arrangement, not to Card_View5, so it separates the
+        // first card from the clickable cards.
+        Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE, SYM_SPACE4, step34), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE_END, SYM_SPACE4, step35);
+        // First of four clickable cards. Each is built the same way: the card, its Click handler,
+        // then a horizontal arrangement holding an image, a spacer and a vertical arrangement with
+        // two labels.
+        Message_CardView = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE, SYM_MESSAGE_CARD_VIEW, step36), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE_END, SYM_MESSAGE_CARD_VIEW, step37);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symMessageCardViewClick, Message_CardView$Click);
+        else
+            addToFormEnvironment(symMessageCardViewClick, Message_CardView$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Message_CardView", "Click");
+        else
+            addToEvents(SYM_MESSAGE_CARD_VIEW, nameClick);
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE, symHorizontalArrangement1, step38), $result);
+        else
+            addToComponents(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE_END, symHorizontalArrangement1, step39);
+        // Image1's parent is symHorizontalArrangement1, so it sits inside Message_CardView through
+        // that arrangement.
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, IMAGE1_TYPE, symImage1, step40), $result);
+        else
+            addToComponents(symHorizontalArrangement1, IMAGE1_TYPE_END, symImage1, step41);
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, SPACE1_TYPE, SYM_SPACE1, step42), $result);
+        else
+            addToComponents(symHorizontalArrangement1, SPACE1_TYPE_END, SYM_SPACE1, step43);
+        // This vertical arrangement stacks Label1 above Label2, in the order they are added below.
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, step44), $result);
+        else
+            addToComponents(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, step45);
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, symLabel1, step46), $result);
+        else
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_END, symLabel1, step47);
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, symLabel2, step48), $result);
+        else
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, symLabel2, step49);
+        // Second clickable card. Its inner tree mirrors the message card, using
+        // Horizontal_Arrangement2, Image2, Space2 and Vertical_Arrangement3.
+        Call_CardView = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE, symCallCardView, step50), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE_END, symCallCardView, step51);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symCallCardViewClick, Call_CardView$Click);
+        else
+            addToFormEnvironment(symCallCardViewClick, Call_CardView$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Call_CardView", "Click");
+        else
+            addToEvents(symCallCardView, nameClick);
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE, symHorizontalArrangement2, step52), $result);
+        else
+            addToComponents(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE_END, symHorizontalArrangement2, step53);
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, IMAGE2_TYPE, symImage2, step54), $result);
+        else
+            addToComponents(symHorizontalArrangement2, IMAGE2_TYPE_END, symImage2, step55);
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, SPACE2_TYPE, symSpace2, step56), $result);
+        else
+            addToComponents(symHorizontalArrangement2, SPACE2_TYPE_END, symSpace2, step57);
+        Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE, symVerticalArrangement3, step58), $result);
+        else
+            addToComponents(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE_END, symVerticalArrangement3, step59);
+        // Label4 is added before Label3, and add order, not the number in the name, sets their
+        // order inside Vertical_Arrangement3.
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL4_TYPE, symLabel4, step60), $result);
+        else
+            addToComponents(symVerticalArrangement3, LABEL4_TYPE_END, symLabel4, step61);
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL3_TYPE, symLabel3, step62), $result);
+        else
+            addToComponents(symVerticalArrangement3, LABEL3_TYPE_END, symLabel3, step63);
+        // Third clickable card, with its own Click handler and an inner tree built from
+        // Horizontal_Arrangement3, Image3, Space3 and Vertical_Arrangement5.
+        Data_CardView = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE, symDataCardView, step64), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE_END, symDataCardView, step65);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symDataCardViewClick, Data_CardView$Click);
+        else
+            addToFormEnvironment(symDataCardViewClick, Data_CardView$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Data_CardView", "Click");
+        else
+            addToEvents(symDataCardView, nameClick);
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE, symHorizontalArrangement3, step66), $result);
+        else
+            addToComponents(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE_END, symHorizontalArrangement3, step67);
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, IMAGE3_TYPE, symImage3, step68), $result);
+        else
+            addToComponents(symHorizontalArrangement3, IMAGE3_TYPE_END, symImage3, step69);
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, SPACE3_TYPE, symSpace3, step70), $result);
+        else
+            addToComponents(symHorizontalArrangement3, SPACE3_TYPE_END, symSpace3, step71);
+        Vertical_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE, symVerticalArrangement5, step72), $result);
+        else
+            addToComponents(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE_END, symVerticalArrangement5, step73);
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL5_TYPE, symLabel5, step74), $result);
+        else
+            addToComponents(symVerticalArrangement5, LABEL5_TYPE_END, symLabel5, step75);
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL6_TYPE, symLabel6, step76), $result);
+        else
+            addToComponents(symVerticalArrangement5, LABEL6_TYPE_END, symLabel6, step77);
+        // Fourth and last clickable card in the scroll arrangement. Its inner tree uses
+        // Horizontal_Arrangement4, Image5, Space6 and Vertical_Arrangement6.
+        Visit_CardView = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE, symVisitCardView, step78), $result);
+        else
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE_END, symVisitCardView, step79);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symVisitCardViewClick, Visit_CardView$Click);
+        else
+            addToFormEnvironment(symVisitCardViewClick, Visit_CardView$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Visit_CardView", "Click");
+        else
+            addToEvents(symVisitCardView, nameClick);
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE, symHorizontalArrangement4, step80), $result);
+        else
+            addToComponents(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE_END, symHorizontalArrangement4, step81);
+        Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, IMAGE5_TYPE, symImage5, step82), $result);
+        else
+            addToComponents(symHorizontalArrangement4, IMAGE5_TYPE_END, symImage5, step83);
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, SPACE6_TYPE, symSpace6, step84), $result);
+        else
+            addToComponents(symHorizontalArrangement4, SPACE6_TYPE_END, symSpace6, step85);
+        Vertical_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE, symVerticalArrangement6, step86), $result);
+        else
+            addToComponents(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE_END, symVerticalArrangement6, step87);
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL7_TYPE, symLabel7, step88), $result);
+        else
+            addToComponents(symVerticalArrangement6, LABEL7_TYPE_END, symLabel7, step89);
+        // Last visible child in the scroll content. The components after this are all added
+        // directly under symForm.
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL8_TYPE, symLabel8, step90), $result);
+        else
+            addToComponents(symVerticalArrangement6, LABEL8_TYPE_END, symLabel8, step91);
+        // The banner is a direct child of the form. Because it is added after
+        // Vertical_Arrangement1, it comes after the main content in the form's child order.
+        Banner_Ad1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, BANNER_AD1_TYPE, SYM_BANNER_AD1, step92), $result);
+        else
+            addToComponents(symForm, BANNER_AD1_TYPE_END, SYM_BANNER_AD1, step93);
+        // The side-menu layout is added under the form. Its OnMenuItemClick handler is the only
+        // event here whose packaged-path name is passed as symOnMenuItemClick rather than
+        // nameClick.
+        Side_Menu_Layout1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, step94), $result);
+        else
+            addToComponents(symForm, SIDE_MENU_LAYOUT1_TYPE_END, SYM_SIDE_MENU_LAYOUT1, step95);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+        else
+            addToFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+        else
+            addToEvents(SYM_SIDE_MENU_LAYOUT1, SYM_ON_MENU_ITEM_CLICK);
+        // No handler is registered for Activity_Starter1 in this method. Other handlers can still
+        // reach it through its symbol once it exists.
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, step96), $result);
+        else
+            addToComponents(symForm, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, step97);
+        // Boolean.FALSE stands where an initializer procedure would go, so this component is
+        // created with no init procedure to run. Sharing1 below is added the same way.
+        Package_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, PACKAGE_UTILITIES1_TYPE, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), $result);
+        else
+            addToComponents(symForm, PACKAGE_UTILITIES1_TYPE_END, SYM_PACKAGE_UTILITIES1, Boolean.FALSE);
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
+        else
+            addToComponents(symForm, SHARING1_TYPE_END, SYM_SHARING1, Boolean.FALSE);
+        // The interstitial is the last component added. Its Loaded event is the final handler
+        // bound and registered.
+        Interstitial_Ad1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, INTERSTITIAL_AD1_TYPE, SYM_INTERSTITIAL_AD1, step98), $result);
+        else
+            addToComponents(symForm, classNameInterstitialAd1, SYM_INTERSTITIAL_AD1, step99);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symInterstitialAd1Loaded, Interstitial_Ad1$Loaded);
+        else
+            addToFormEnvironment(symInterstitialAd1Loaded, Interstitial_Ad1$Loaded);
+        // Its packaged-path event name is passed as symLoaded, so the pair is symInterstitialAd1
+        // with symLoaded.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Interstitial_Ad1", "Loaded");
+        } else
+            addToEvents(SYM_INTERSTITIAL_AD1, SYM_LOADED);
+        // Runs only after every global, property step, component and event above has been applied
+        // or queued. Any setup step moved below this line would miss that point.
+        runtime.initRuntime();
+    }
+
+/*
+ * Builds one app screen on the App Inventor runtime, with a side menu of six items, property
+ * setters for its cards, spacers and buttons, and event handlers that switch screens or open a
+ * link. Every setter hands a component symbol, a property symbol, a value and a type symbol to
+ * runtime.setAndCoerceProperty$Ex, which coerces the value to that type before applying it. The
+ * handlers always call runtime.setThisForm first, so the runtime calls that follow act on this
+ * form. Initialize looks up the menu-building procedure by name, runs it, and then calls a startup
+ * method on two components. Most property setters come in pairs that set the same properties to
+ * the same values.
+ */
+// Etisalat_main screen: side menu items, component property setup, and the
+// click and back-press handlers of the screen.
+    /**
+     * Starts as null; addSideMenuItemsProcedure returns whatever it holds at call time.
+     */
+    static ModuleMethod addSideMenuItemsMethod = null;
+    /**
+     * Type tag passed as the last argument of setAndCoerceProperty$Ex whenever the value is a
+     * string, such as an image file name or screen-animation name.
+     */
+    static final SimpleSymbol textTypeSymbol = SYM_TEXT_TYPE;
+    static final SimpleSymbol smsIconComponent = SYM_IMAGE1;
+    static final SimpleSymbol messageArrangementComponent = SYM_HORIZONTAL_ARRANGEMENT1;
+    /**
+     * Argument-type and location list passed to the open-another-screen primitive in
+     * Message_CardView$Click; it must match the single screen-name argument given there.
+     */
+    static final PairWithPosition messageOpenScreenLocation2 = TEXT_ARG_TYPES_AT_807088;
+    static final IntNum messageCardWidth = MESSAGE_CARD_VIEW_EIGHTY_PERCENT;
+    static final SimpleSymbol clickableProperty = SYM_FULL_CLICKABLE;
+    static final IntNum messageCardColor = MESSAGE_CARD_VIEW_COLOR;
+    static final SimpleSymbol messageCardComponent = SYM_MESSAGE_CARD_VIEW;
+    static final IntNum cardSpacerHeight = SPACE4_ONE_PERCENT;
+    static final SimpleSymbol cardSpacerComponent = SYM_SPACE4;
+    static final SimpleSymbol pictureProperty = SYM_PICTURE;
+    static final IntNum inAppIconSize = INT_100;
+    static final SimpleSymbol inAppIconComponent = SYM_IMAGE4;
+    /**
+     * Serves as the elevation of the in-app card and also as the corner radius of the message
+     * card.
+     */
+    static final IntNum inAppCardElevation = INT_20;
+    static final SimpleSymbol elevationProperty = SYM_ELEVATION;
+    static final IntNum inAppCardRadius = INT_50;
+    static final IntNum inAppCardColor = CARD_VIEW5_COLOR;
+    static final SimpleSymbol inAppCardComponent = SYM_CARD_VIEW5;
+    static final IntNum topSpacerHeight = SPACE5_ONE_PERCENT;
+    static final SimpleSymbol topSpacerComponent = SYM_SPACE5;
+    static final SimpleSymbol visibleProperty = SYM_SCROLLBAR;
+    /**
+     * Background colour for the arrangement that hiddenArrangementProperties makes invisible.
+     */
+    static final IntNum hiddenArrangementColor = VERTICAL_SCROLL_ARRANGEMENT1_COLOR;
+    static final SimpleSymbol hiddenArrangementComponent = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final IntNum contentBackgroundColor = VERTICAL_ARRANGEMENT1_COLOR;
+    static final SimpleSymbol contentArrangementComponent = SYM_VERTICAL_ARRANGEMENT1;
+    static final IntNum rateSpacerWidth = SPACE10_FOUR_PERCENT;
+    static final SimpleSymbol rateSpacerComponent = SYM_SPACE10;
+    static final SimpleSymbol openUrlMethod = SYM_START_ACTIVITY;
+    static final SimpleSymbol dataUriProperty = SYM_DATA_URI;
+    static final SimpleSymbol actionProperty = SYM_ACTION;
+    static final SimpleSymbol rateIntentComponent = SYM_ACTIVITY_STARTER1;
+    static final SimpleSymbol rateButtonComponent = SYM_RATE_BUTTON;
+    static final SimpleSymbol homeSpacerComponent = SYM_SPACE9;
+    static final PairWithPosition homeOpenScreenLocation = TEXT_ARG_TYPES_AT_356520;
+    static final SimpleSymbol homeButtonComponent = SYM_HOME_BUTTON;
+    static final SimpleSymbol menuSpacerComponent = SYM_SPACE8;
+    static final SimpleSymbol sidemenuClickMethod = SYM_SIDE_MENU_OPEN;
+    static final SimpleSymbol imageProperty = SYM_IMAGE;
+    /**
+     * Shared height and width for the menu, home, rate and SMS icons, so changing it resizes all
+     * four together.
+     */
+    static final IntNum iconButtonSize = INT_40;
+    static final SimpleSymbol heightProperty = SYM_HEIGHT;
+    static final SimpleSymbol menuButtonComponent = SYM_SIDEMENU_BUTTON;
+    static final IntNum headerSpacerWidth = SPACE7_FOUR_PERCENT;
+    static final SimpleSymbol headerSpacerComponent = SYM_SPACE7;
+    static final SimpleSymbol alignVerticalProperty = SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol headerArrangementComponent = SYM_HORIZONTAL_ARRANGEMENT5;
+    /**
+     * Used as the width of many components and as the height of the content arrangement, so its
+     * meaning is whatever the runtime gives this one value for a size property.
+     */
+    static final IntNum fillParentSize = FILL_PARENT;
+    static final SimpleSymbol widthProperty = SYM_WIDTH;
+    static final IntNum headerCardRadius = INT_15;
+    static final SimpleSymbol cornerRadiusProperty = SYM_CORNER_RADIUS;
+    static final IntNum headerCardColor = CARD_VIEW6_COLOR;
+    static final SimpleSymbol headerCardComponent = SYM_CARD_VIEW6;
+    static final SimpleSymbol otherStartupComponent = SYM_INTERSTITIAL_AD1;
+    static final SimpleSymbol startupMethod = SYM_LOAD;
+    static final SimpleSymbol startupComponent = SYM_BANNER_AD1;
+    static final PairWithPosition backOpenScreenLocation = TEXT_ARG_TYPES_AT_94376;
+    static final SimpleSymbol titleVisibleProperty = SYM_TITLE_VISIBLE;
+    static final SimpleSymbol titleProperty = SYM_TITLE;
+    /**
+     * Type tag for Boolean values, used for ShowListsAsJson, TitleVisible, Visible and Clickable.
+     */
+    static final SimpleSymbol booleanTypeSymbol = SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol showListsAsJsonProperty = SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol screenAnimationProperty = SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum primaryColorValue = PRIMARY_COLOR_DARK;
+    static final SimpleSymbol primaryColorProperty = SYM_PRIMARY_COLOR_DARK;
+    static final IntNum formBackgroundColor = BACKGROUND_COLOR;
+    static final SimpleSymbol backgroundColorProperty = SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol appNameProperty = SYM_APP_NAME;
+    static final SimpleSymbol appIdProperty = SYM_APP_ID;
+    /**
+     * Type tag for numeric values, used for every colour, size, radius, elevation and alignment
+     * setting.
+     */
+    static final SimpleSymbol numberTypeSymbol = SYM_NUMBER_TYPE;
+    static final IntNum accentColorValue = ACCENT_COLOR;
+    static final SimpleSymbol accentColorProperty = SYM_ACCENT_COLOR;
+    /**
+     * Type lists that addSideMenuItemsCopy uses in place of the *ItemTypes lists, one per menu
+     * entry.
+     */
+    static final PairWithPosition exitItemCopyTypes = FIVE_ARG_TYPES_AT_33605_AGAIN;
+    static final PairWithPosition privacyItemCopyTypes = FIVE_ARG_TYPES_AT_33467_AGAIN;
+    static final PairWithPosition rateItemCopyTypes = FIVE_ARG_TYPES_AT_33317_AGAIN;
+    static final PairWithPosition shareItemCopyTypes = FIVE_ARG_TYPES_AT_33176_AGAIN;
+    static final PairWithPosition moreAppsItemCopyTypes = FIVE_ARG_TYPES_AT_33036_AGAIN;
+    static final PairWithPosition homeItemCopyTypes = FIVE_ARG_TYPES_AT_32893_AGAIN;
+    /**
+     * Argument-type list for the Exit menu call; it describes the five values (label, icon, two
+     * flags, id) in the same order as the argument list built in addSideMenuItems.
+     */
+    static final PairWithPosition exitItemTypes = FIVE_ARG_TYPES_AT_33605;
+    static final IntNum exitItemId = INT_6;
+    static final PairWithPosition privacyItemTypes = FIVE_ARG_TYPES_AT_33467;
+    /**
+     * Item id of the privacy entry; messageCardProperties also uses it as the message card's
+     * elevation.
+     */
+    static final IntNum privacyItemId = INT_5;
+    static final PairWithPosition rateItemTypes = FIVE_ARG_TYPES_AT_33317;
+    static final IntNum rateItemId = INT_4;
+    static final PairWithPosition shareItemTypes = FIVE_ARG_TYPES_AT_33176;
+    /**
+     * Item id of the share entry; the header, content, hidden and in-app arrangements also use
+     * this same constant as their horizontal alignment.
+     */
+    static final IntNum shareItemId = INT_3;
+    static final PairWithPosition moreAppsItemTypes = FIVE_ARG_TYPES_AT_33036;
+    /**
+     * Item id of the more-apps entry; it also supplies the vertical alignment of the header
+     * arrangement, the in-app card and the message arrangement.
+     */
+    static final IntNum moreAppsItemId = INT_2;
+    static final PairWithPosition homeItemTypes = FIVE_ARG_TYPES_AT_32893;
+    static final IntNum homeItemId = INT_1;
+    /**
+     * Method symbol invoked once per entry on sideMenuComponent to add a menu item.
+     */
+    static final SimpleSymbol addMenuItemMethod = SYM_ADD_ITEM;
+    static final SimpleSymbol sideMenuComponent = SYM_SIDE_MENU_LAYOUT1;
+    /**
+     * Name under which Etisalat_main$Initialize looks up the menu-building procedure in the form's
+     * global environment.
+     */
+    static final SimpleSymbol addSideMenuItemsName = SYM_SIDE_BAR_PROCEDURE;
+    /**
+     * Symbol for the form itself: the target of the form-level property setters and of the
+     * side-menu click call.
+     */
+    static final SimpleSymbol formComponent = SYM_ETISALAT_MAIN;
+    /**
+     * Procedure handles for the six event-handler methods defined below, one per handler.
+     */
+    public final ModuleMethod Etisalat_main$BackPressed;
+    public final ModuleMethod Etisalat_main$Initialize;
+    public final ModuleMethod Sidemenu_button$Click;
+    public final ModuleMethod home_button$Click;
+    public final ModuleMethod rate_button$Click;
+    public final ModuleMethod Message_CardView$Click;
+
+    // Adds the side menu entries: text, icon and item id.
+    static Object addSideMenuItems() {
+        // Each of the six blocks builds a five-element argument list and calls addMenuItemMethod
+        // on sideMenuComponent. The entries are added in the order Home, More Apps!, Share, Rate
+        // Us, privacy and Exit, so this order is the order in which the calls reach the menu.
+        SimpleSymbol symbol = sideMenuComponent;
+        SimpleSymbol symbol1 = addMenuItemMethod;
+        Pair pair;
+        // LList.list1 makes a one-element list and chain4 appends four more after it. chain4
+        // returns the tail pair, which is discarded, so the assignment inside the argument is what
+        // keeps the head of the full list (label, icon, TRUE, FALSE, id).
+        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, homeItemId);
+        // The result of each add call is dropped. Only the last call's result is returned from the
+        // method.
+        runtime.callComponentMethod(symbol, symbol1, pair, homeItemTypes);
+        SimpleSymbol symbol2 = sideMenuComponent;
+        SimpleSymbol symbol3 = addMenuItemMethod;
+        Pair pair2;
+        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemId);
+        runtime.callComponentMethod(symbol2, symbol3, pair2, moreAppsItemTypes);
+        SimpleSymbol symbol4 = sideMenuComponent;
+        SimpleSymbol symbol5 = addMenuItemMethod;
+        Pair pair4;
+        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, shareItemId);
+        runtime.callComponentMethod(symbol4, symbol5, pair4, shareItemTypes);
+        SimpleSymbol symbol6 = sideMenuComponent;
+        SimpleSymbol symbol7 = addMenuItemMethod;
+        Pair pair6;
+        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, rateItemId);
+        runtime.callComponentMethod(symbol6, symbol7, pair6, rateItemTypes);
+        SimpleSymbol symbol8 = sideMenuComponent;
+        SimpleSymbol symbol9 = addMenuItemMethod;
+        Pair pair8;
+        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, privacyItemId);
+        runtime.callComponentMethod(symbol8, symbol9, pair8, privacyItemTypes);
+        SimpleSymbol symbol10 = sideMenuComponent;
+        SimpleSymbol symbol11 = addMenuItemMethod;
+        Pair pair10;
+        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemId);
+        // Returns whatever the runtime gives back for adding the Exit entry, which is the method's
+        // only result.
+        return runtime.callComponentMethod(symbol10, symbol11, pair10, exitItemTypes);
+    }
+
+    /**
+     * Gives callers the ModuleMethod stored in addSideMenuItemsMethod; because that field starts
+     * as null, this returns null until something assigns it.
+     */
+    static Procedure addSideMenuItemsProcedure() {
+        return step4;
+    }
+
+    /**
+     * Adds the same six entries with the same labels, icons, flags and ids as addSideMenuItems.
+     * The one difference is that each call passes the matching *ItemCopyTypes list as its argument
+     * types.
+     */
+    static Object addSideMenuItemsCopy() {
+        SimpleSymbol symbol = sideMenuComponent;
+        SimpleSymbol symbol1 = addMenuItemMethod;
+        Pair pair;
+        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, homeItemId);
+        runtime.callComponentMethod(symbol, symbol1, pair, homeItemCopyTypes);
+        SimpleSymbol symbol2 = sideMenuComponent;
+        SimpleSymbol symbol3 = addMenuItemMethod;
+        Pair pair2;
+        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemId);
+        runtime.callComponentMethod(symbol2, symbol3, pair2, moreAppsItemCopyTypes);
+        SimpleSymbol symbol4 = sideMenuComponent;
+        SimpleSymbol symbol5 = addMenuItemMethod;
+        Pair pair4;
+        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, shareItemId);
+        runtime.callComponentMethod(symbol4, symbol5, pair4, shareItemCopyTypes);
+        SimpleSymbol symbol6 = sideMenuComponent;
+        SimpleSymbol symbol7 = addMenuItemMethod;
+        Pair pair6;
+        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, rateItemId);
+        runtime.callComponentMethod(symbol6, symbol7, pair6, rateItemCopyTypes);
+        SimpleSymbol symbol8 = sideMenuComponent;
+        SimpleSymbol symbol9 = addMenuItemMethod;
+        Pair pair8;
+        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, privacyItemId);
+        runtime.callComponentMethod(symbol8, symbol9, pair8, privacyItemCopyTypes);
+        SimpleSymbol symbol10 = sideMenuComponent;
+        SimpleSymbol symbol11 = addMenuItemMethod;
+        Pair pair10;
+        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemId);
+        // As in addSideMenuItems, only the Exit call's result is returned.
+        return runtime.callComponentMethod(symbol10, symbol11, pair10, exitItemCopyTypes);
+    }
+
+    /**
+     * Applies nine form-level properties one by one, each coerced by its type symbol. Colours and
+     * ids go through numberTypeSymbol, names and animation through textTypeSymbol, and flags
+     * through booleanTypeSymbol.
+     */
+    static Object formProperties() {
+        runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formComponent, appIdProperty, "APP_ID_PLACEHOLDER", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "Etisalat", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, numberTypeSymbol);
+        // ScreenAnimation is set to the text "none" rather than a numeric code, so it is coerced
+        // as text.
+        runtime.setAndCoerceProperty$Ex(formComponent, screenAnimationProperty, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.FALSE, booleanTypeSymbol);
+        // The Title is set even though the next line sets TitleVisible to FALSE, so the title text
+        // is stored but the title bar is hidden.
+        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Etisalat_main", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Back press does not simply return: it closes this screen and then explicitly opens the
+     * screen named "Main".
+     */
+    public Object Etisalat_main$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // close-screen runs before open-another-screen. Both primitive calls take empty argument
+        // and type lists except the second, which takes one screen name.
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // backOpenScreenLocation is the type and location list paired with the single "Main"
+        // argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), backOpenScreenLocation,
+                "open another screen");
+    }
+
+    /**
+     * Runs once when the screen starts. It builds the side menu first, then calls startupMethod on
+     * two components in turn.
+     */
+    public Object Etisalat_main$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Looks up the procedure stored under addSideMenuItemsName, falling back to the runtime's
+        // null value if no such variable exists. It then applies the result with no arguments
+        // through Scheme.applyToArgs.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addSideMenuItemsName,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The same startupMethod symbol is sent to startupComponent and then to
+        // otherStartupComponent, both with empty argument and type lists.
+        runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(otherStartupComponent, startupMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the header card's background colour, corner radius and width; the width uses
+     * fillParentSize.
+     */
+    static Object headerCardProperties() {
+        runtime.setAndCoerceProperty$Ex(headerCardComponent, backgroundColorProperty, headerCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerCardComponent, cornerRadiusProperty, headerCardRadius, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerCardComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * Sets the same three header-card properties, to the same values, as headerCardProperties.
+     */
+    static Object headerCardPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(headerCardComponent, backgroundColorProperty, headerCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerCardComponent, cornerRadiusProperty, headerCardRadius, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerCardComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * Sets the header arrangement's alignment and width, the same as headerArrangementProperties.
+     */
+    static Object headerArrangementPropertiesCopy() {
+        // The alignment values are the constants named shareItemId (horizontal) and moreAppsItemId
+        // (vertical). Changing either id therefore also changes these alignments.
+        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object headerArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * The header spacer gets only a fixed width, headerSpacerWidth.
+     */
+    static Object headerSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(headerSpacerComponent, widthProperty, headerSpacerWidth, numberTypeSymbol);
+    }
+
+    static Object headerSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(headerSpacerComponent, widthProperty, headerSpacerWidth, numberTypeSymbol);
+    }
+
+    /**
+     * The menu button is made square by setting both height and width to iconButtonSize, and its
+     * image comes from the asset file menu.png.
+     */
+    static Object menuButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(menuButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuButtonComponent, imageProperty, "menu.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    static Object menuButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(menuButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuButtonComponent, imageProperty, "menu.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    /**
+     * Opens the side menu by calling sidemenuClickMethod on the form component with no arguments,
+     * rather than on the menu component.
+     */
+    public Object Sidemenu_button$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(formComponent, sidemenuClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The spacer's width uses fillParentSize, so it spreads across whatever room is left next to
+     * its siblings.
+     */
+    static Object menuSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(menuSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object menuSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(menuSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * Same square icon setup as the menu button, with the Home.png image.
+     */
+    static Object homeButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, imageProperty, "Home.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    static Object homeButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonComponent, imageProperty, "Home.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    /**
+     * Behaves like Etisalat_main$BackPressed: it closes this screen and opens "Main", but passes
+     * homeOpenScreenLocation as the type and location list.
+     */
+    public Object home_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), homeOpenScreenLocation,
+                "open another screen");
+    }
+
+    static Object homeSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(homeSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object homeSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(homeSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * Same square icon setup as the other buttons, with the 5_star.png image.
+     */
+    static Object rateButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(rateButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rateButtonComponent, imageProperty, "5_star.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    static Object rateButtonPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(rateButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rateButtonComponent, imageProperty, "5_star.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rateButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+    /**
+     * Fills in the intent component's properties, then launches it. The two property writes must
+     * come before the openUrlMethod call, because the call uses whatever Action and DataUri are
+     * set at that moment.
+     */
+    public Object rate_button$Click() {
+        runtime.setThisForm();
+        // Uses Android's standard view action, so the system picks an app able to show the data
+        // URI that follows.
+        runtime.setAndCoerceProperty$Ex(rateIntentComponent, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rateIntentComponent, dataUriProperty,
+                "https://play.google.com/store/apps/details?id=com.UAEnetwork.Packages", textTypeSymbol);
+        return runtime.callComponentMethod(rateIntentComponent, openUrlMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The rate spacer gets a fixed width from rateSpacerWidth.
+     */
+    static Object rateSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(rateSpacerComponent, widthProperty, rateSpacerWidth, numberTypeSymbol);
+    }
+
+    static Object rateSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(rateSpacerComponent, widthProperty, rateSpacerWidth, numberTypeSymbol);
+    }
+
+    /**
+     * The content arrangement fills the parent in both height and width, and the shareItemId
+     * constant sets its horizontal alignment.
+     */
+    static Object contentArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, backgroundColorProperty, contentBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, heightProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object contentArrangementPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, backgroundColorProperty, contentBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, heightProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * Besides colour, alignment and width, this sets Visible to FALSE, so the arrangement starts
+     * hidden.
+     */
+    static Object hiddenArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, backgroundColorProperty, hiddenArrangementColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object hiddenArrangementPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, backgroundColorProperty, hiddenArrangementColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * The top spacer gets a vertical gap of topSpacerHeight.
+     */
+    static Object topSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberTypeSymbol);
+    }
+
+    static Object topSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Sets the in-app card's alignment, colour, corner radius and elevation. The alignment uses
+     * the shared item-id constants, as the other arrangements do.
+     */
+    static Object inAppCardProperties() {
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, backgroundColorProperty, inAppCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, cornerRadiusProperty, inAppCardRadius, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(inAppCardComponent, elevationProperty, inAppCardElevation, numberTypeSymbol);
+    }
+
+    static Object inAppCardPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, backgroundColorProperty, inAppCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppCardComponent, cornerRadiusProperty, inAppCardRadius, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(inAppCardComponent, elevationProperty, inAppCardElevation, numberTypeSymbol);
+    }
+
+    /**
+     * The in-app icon is square at inAppIconSize, and its picture is inapp_icon.png.
+     */
+    static Object inAppIconProperties() {
+        runtime.setAndCoerceProperty$Ex(inAppIconComponent, heightProperty, inAppIconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppIconComponent, pictureProperty, "inapp_icon.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(inAppIconComponent, widthProperty, inAppIconSize, numberTypeSymbol);
+    }
+
+    static Object inAppIconPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(inAppIconComponent, heightProperty, inAppIconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(inAppIconComponent, pictureProperty, "inapp_icon.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(inAppIconComponent, widthProperty, inAppIconSize, numberTypeSymbol);
+    }
+
+    /**
+     * The card spacer gets a vertical gap of cardSpacerHeight between cards.
+     */
+    static Object cardSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(cardSpacerComponent, heightProperty, cardSpacerHeight, numberTypeSymbol);
+    }
+
+    static Object cardSpacerPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(cardSpacerComponent, heightProperty, cardSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Styles the message card. Its corner radius and elevation come from constants named for other
+     * uses (inAppCardElevation and privacyItemId), so changing either of those also changes this
+     * card. Clickable is set to TRUE, which matches the Message_CardView$Click handler below.
+     */
+    static Object messageCardProperties() {
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, backgroundColorProperty, messageCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, cornerRadiusProperty, inAppCardElevation, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, elevationProperty, privacyItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(messageCardComponent, widthProperty, messageCardWidth, numberTypeSymbol);
+    }
+
+    static Object messageCardPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, backgroundColorProperty, messageCardColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, cornerRadiusProperty, inAppCardElevation, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, elevationProperty, privacyItemId, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(messageCardComponent, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(messageCardComponent, widthProperty, messageCardWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Closes this screen and then opens the screen named "Message_Main", in the same
+     * close-then-open order as the home handler.
+     */
+    public Object Message_CardView$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // messageOpenScreenLocation2 is the type and location list for the one screen-name
+        // argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Message_Main"), messageOpenScreenLocation2,
+                "open another screen");
+    }
+
+    /**
+     * Only vertical alignment and width are set here; the vertical alignment uses the
+     * moreAppsItemId constant.
+     */
+    static Object messageArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(messageArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(messageArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    static Object messageArrangementPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(messageArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(messageArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    }
+
+    /**
+     * The SMS icon uses the same iconButtonSize for both sides as the header buttons, with
+     * sms-48.png as its picture.
+     */
+    static Object smsIconProperties() {
+        runtime.setAndCoerceProperty$Ex(smsIconComponent, heightProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(smsIconComponent, pictureProperty, "sms-48.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(smsIconComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+    }
+
+/*
+ * Builds a menu screen of four tappable sections (messages, calls, internet and visitor line),
+ * each made of a card view, an arrangement, an icon image, a spacer and a bold title with an
+ * italic description below it, plus a side menu header and an ad floor setting. Each static
+ * configure method sets a fixed group of properties on one component, found by its symbol name,
+ * through runtime.setAndCoerceProperty$Ex, and returns the result of its last call. Every
+ * configure method has an Alt twin that sets identical values in the same order. The three click
+ * methods make this the current form, close it and open Call_Main, Data_Main or Visitor.
+ */
+/**
+ * As a Form subclass, this class owns the components that the symbol names below refer to; the
+ * static final constants are assigned once during class initialization and shared read-only by
+ * every configure method.
+ */
+
+  /**
+   * The Text, Number, Boolean and FloorAmount type symbols go in the last argument of
+   * setAndCoerceProperty$Ex and choose how the runtime coerces the value before it sets the
+   * property, so a value paired with the wrong type symbol fails coercion instead of being stored
+   * as given.
+   */
+  static final SimpleSymbol symTextType = SYM_TEXT_TYPE;
+
+  /**
+   * Colour ints such as this one and the card colours are ARGB values; an opaque colour has its
+   * top bit set and so reads as negative in a signed 32-bit int, for example 0xFF000000 is
+   * -16777216.
+   */
+  static final IntNum intSideMenuColorNegative = SELECTED_COLOR;
+
+  static final SimpleSymbol symSelectedColor = SYM_SELECTED_COLOR;
+
+  static final SimpleSymbol symHeaderPicture = SYM_HEADER_PICTURE;
+
+  static final SimpleSymbol symHeaderBackgroundImage = SYM_HEADER_BACKGROUND_IMAGE;
+
+  static final SimpleSymbol symFloorAmountEnum = SYM_FLOOR_AMOUNT_ENUM;
+
+  static final SimpleSymbol symEcpmFloor = SYM_ECPM_FLOOR;
+
+  static final SimpleSymbol symLabel8 = SYM_LABEL8;
+
+  static final SimpleSymbol symLabel7 = SYM_LABEL7;
+
+  static final SimpleSymbol symVerticalArrangement6 = SYM_VERTICAL_ARRANGEMENT6;
+
+  static final IntNum intMinus1003A = SPACE6_THREE_PERCENT;
+
+  static final SimpleSymbol symSpace6 = SYM_SPACE6;
+
+  static final SimpleSymbol symImage5 = SYM_IMAGE5;
+
+  static final SimpleSymbol symHorizontalArrangement4 = SYM_HORIZONTAL_ARRANGEMENT4;
+
+  /**
+   * Passed as the argument-type list of the open-another-screen call in Visit_CardView$Click,
+   * which takes a single screen name as its argument.
+   */
+  static final PairWithPosition visitCardViewPosition = TEXT_ARG_TYPES_AT_1695915;
+
+  static final IntNum intMinus1080A = VISIT_CARD_VIEW_EIGHTY_PERCENT;
+
+  static final IntNum intCardColorNegativeA = VISIT_CARD_VIEW_COLOR;
+
+  /**
+   * Component name symbols such as this one are resolved against this form when a property is set,
+   * so each must match a component's name exactly.
+   */
+  static final SimpleSymbol symVisitCardView = SYM_VISIT_CARD_VIEW;
+
+  static final SimpleSymbol symLabel6 = SYM_LABEL6;
+
+  static final SimpleSymbol symLabel5 = SYM_LABEL5;
+
+  static final SimpleSymbol symVerticalArrangement5 = SYM_VERTICAL_ARRANGEMENT5;
+
+  static final IntNum intMinus1003B = SPACE3_THREE_PERCENT;
+
+  static final SimpleSymbol symSpace3 = SYM_SPACE3;
+
+  static final SimpleSymbol symImage3 = SYM_IMAGE3;
+
+  static final SimpleSymbol symHorizontalArrangement3 = SYM_HORIZONTAL_ARRANGEMENT3;
+
+  /**
+   * Argument-type list for the open-another-screen call in Data_CardView$Click.
+   */
+  static final PairWithPosition dataCardViewPosition = TEXT_ARG_TYPES_AT_1396909;
+
+  static final IntNum intMinus1080B = DATA_CARD_VIEW_EIGHTY_PERCENT;
+
+  static final IntNum intCardColorNegativeB = DATA_CARD_VIEW_COLOR;
+
+  static final SimpleSymbol symDataCardView = SYM_DATA_CARD_VIEW;
+
+  static final SimpleSymbol symLabel3 = SYM_LABEL3;
+
+  static final SimpleSymbol symLabel4 = SYM_LABEL4;
+
+  static final SimpleSymbol symVerticalArrangement3 = SYM_VERTICAL_ARRANGEMENT3;
+
+  static final IntNum intMinus1003C = SPACE2_THREE_PERCENT;
+
+  static final SimpleSymbol symSpace2 = SYM_SPACE2;
+
+  static final SimpleSymbol symImage2 = SYM_IMAGE2;
+
+  static final SimpleSymbol symHorizontalArrangement2 = SYM_HORIZONTAL_ARRANGEMENT2;
+
+  /**
+   * Argument-type list for the open-another-screen call in Call_CardView$Click.
+   */
+  static final PairWithPosition callCardViewPosition = TEXT_ARG_TYPES_AT_1106093;
+
+  static final IntNum intMinus1080C = CALL_CARD_VIEW_EIGHTY_PERCENT;
+
+  static final IntNum intCardColorNegativeC = CALL_CARD_VIEW_COLOR;
+
+  static final SimpleSymbol symCallCardView = SYM_CALL_CARD_VIEW;
+
+  static final SimpleSymbol symFontItalic = SYM_FONT_ITALIC;
+
+  static final SimpleSymbol symLabel2 = SYM_LABEL2;
+
+  static final SimpleSymbol symText = SYM_TEXT;
+
+  static final SimpleSymbol symFontTypefaceImport = SYM_FONT_TYPEFACE_IMPORT;
+
+  static final IntNum intSixteen = INT_16;
+
+  static final SimpleSymbol symFontSize = SYM_FONT_SIZE;
+
+  static final SimpleSymbol symFontBold = SYM_FONT_BOLD;
+
+  static final SimpleSymbol symLabel1 = SYM_LABEL1;
+
+  static final SimpleSymbol symVerticalArrangement1 = SYM_VERTICAL_ARRANGEMENT1;
+
+  /**
+   * Within this class, only the width of HorizontalArrangement1 uses this value; the other
+   * arrangements use intAutomatic.
+   */
+  static final IntNum intAutomaticA = SPACE1_THREE_PERCENT;
+
+  static final SimpleSymbol symHorizontalArrangement1 = SYM_HORIZONTAL_ARRANGEMENT1;
+
+  static final SimpleSymbol symImage1 = SYM_IMAGE1;
+
+  static final SimpleSymbol symVisible = SYM_FULL_CLICKABLE;
+
+  static final SimpleSymbol symPicture = SYM_PICTURE;
+
+  /**
+   * One padding value shared by all three card views, so changing it changes their spacing
+   * together.
+   */
+  static final IntNum intCardPadding = INT_20;
+
+  static final SimpleSymbol symCardPadding = SYM_CORNER_RADIUS;
+
+  /**
+   * Used as both PictureHeight and Width for every icon image.
+   */
+  static final IntNum intFillParent = INT_40;
+
+  static final IntNum intAutomatic = FILL_PARENT;
+
+  static final SimpleSymbol symHeight = SYM_ALIGN_VERTICAL;
+
+  static final SimpleSymbol symPictureHeight = SYM_HEIGHT;
+
+  static final SimpleSymbol symWidth = SYM_WIDTH;
+
+  static final SimpleSymbol symBackgroundColor = SYM_BACKGROUND_COLOR;
+
+  static final SimpleSymbol symNumberType = SYM_NUMBER_TYPE;
+
+  /**
+   * Height shared by HorizontalArrangement2, 3 and 4.
+   */
+  static final IntNum intSmallSize = INT_2;
+
+  /**
+   * Card width for the call card; the visit card uses intCardWidthA, and the data card sets no
+   * CardWidth.
+   */
+  static final IntNum intCardWidthC = INT_4;
+
+  static final IntNum intCardWidthA = INT_3;
+
+  static final SimpleSymbol symCardWidth = SYM_ELEVATION;
+
+  /**
+   * Component whose EcpmFloor property is set, with the value coerced through symFloorAmountEnum
+   * rather than as plain text.
+   */
+  static final SimpleSymbol symFloorAmountRecord = SYM_BANNER_AD1;
+
+  static final SimpleSymbol symSideMenu = SYM_SIDE_MENU_LAYOUT1;
+
+  static final SimpleSymbol symBooleanType = SYM_BOOLEAN_TYPE;
+
+  /**
+   * Handles that share their names with the three click methods below, each of which closes this
+   * screen and opens another.
+   */
+  public final ModuleMethod Visit_CardView$Click;
+
+  public final ModuleMethod Data_CardView$Click;
+
+  public final ModuleMethod Call_CardView$Click;
+
+  /**
+   * Sets PictureHeight and Width to the fill-parent constant and loads the sms-48.png asset as
+   * Picture; the result of the last property call is the result of the method.
+   */
+  static Object configureSmsImage() {
+    runtime.setAndCoerceProperty$Ex(symImage1, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "sms-48.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intFillParent, symNumberType);
+        }
+
+  /**
+   * Sets the width of HorizontalArrangement1 from intAutomaticA; the Alt twin below does exactly
+   * the same.
+   */
+  static Object configureHorizontalArrangement1() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, symWidth, intAutomaticA, symNumberType);
+        }
+
+  static Object configureHorizontalArrangement1Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, symWidth, intAutomaticA, symNumberType);
+        }
+
+  /**
+   * Gives VerticalArrangement1 the shared automatic width.
+   */
+  static Object configureVerticalArrangement1() {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureVerticalArrangement1Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Title of the message section: bold, size from intSixteen, a typeface loaded from the
+   * Oliciy.ttf asset, and fixed text; the Alt twin repeats these four settings in the same order.
+   */
+  static Object configureMessageLabel() {
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Message Packages", symTextType);
+        }
+
+  static Object configureMessageLabelAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Message Packages", symTextType);
+        }
+
+  /**
+   * Message-section subtitle, set italic with a fixed duration list as text.
+   */
+  static Object configureMessageDescription() {
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  static Object configureMessageDescriptionAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  /**
+   * Sets colour, padding, card width, visibility and width in that order on the call card; every
+   * value comes from a shared constant, so no argument alters the outcome.
+   */
+  static Object configureCallCardView() {
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symBackgroundColor, intCardColorNegativeC, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardWidth, intCardWidthC, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symVisible, Boolean.TRUE, symBooleanType);
+    // The Width result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(symCallCardView, symWidth, intMinus1080C, symNumberType);
+        }
+
+  static Object configureCallCardViewAlt() {
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symBackgroundColor, intCardColorNegativeC, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardWidth, intCardWidthC, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCallCardView, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symCallCardView, symWidth, intMinus1080C, symNumberType);
+        }
+
+  /**
+   * Tap handler for the call card that navigates to the Call_Main screen.
+   */
+  public Object Call_CardView$Click() throws Throwable {
+    // Makes this form the one that later name lookups and screen primitives act on, so they are
+    // not run against another open form.
+    runtime.setThisForm();
+    // Close is requested with empty argument and type lists because the primitive needs no input,
+    // and it runs before the open call.
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The target screen name is wrapped in a one-element list to match the single screen-name
+    // argument described by callCardViewPosition.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Call_Main"), callCardViewPosition, "open another screen");
+  }
+
+  /**
+   * Sets the small shared height and automatic width on the arrangement used in the call section.
+   */
+  static Object configureCallHorizontalArrangement2() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureCallHorizontalArrangement2Alt() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Call-section icon: fill-parent height and width with the call-48.png asset.
+   */
+  static Object configureCallImage() {
+    runtime.setAndCoerceProperty$Ex(symImage2, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "call-48.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intFillParent, symNumberType);
+        }
+
+  static Object configureCallImageAlt() {
+    runtime.setAndCoerceProperty$Ex(symImage2, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "call-48.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intFillParent, symNumberType);
+        }
+
+  /**
+   * Spacer width in the call section, taken from intMinus1003C; the data and visit sections each
+   * have their own constant.
+   */
+  static Object configureSpace2() {
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intMinus1003C, symNumberType);
+        }
+
+  static Object configureSpace2Alt() {
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intMinus1003C, symNumberType);
+        }
+
+  /**
+   * Gives VerticalArrangement3 the shared automatic width.
+   */
+  static Object configureVerticalArrangement3() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureVerticalArrangement3Alt() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Call-section title goes on Label4 and its description on Label3, the reverse of the numbering
+   * order used in the other sections.
+   */
+  static Object configureCallLabel() {
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Call Packages", symTextType);
+        }
+
+  static Object configureCallLabelAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Call Packages", symTextType);
+        }
+
+  /**
+   * Call-section subtitle, italic, with the same duration text as the message and internet
+   * sections.
+   */
+  static Object configureCallDescription() {
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  static Object configureCallDescriptionAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  /**
+   * Data card: colour, padding, visibility and width. Unlike the call and visit cards, no
+   * CardWidth is set.
+   */
+  static Object configureDataCardView() {
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symBackgroundColor, intCardColorNegativeB, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symDataCardView, symWidth, intMinus1080B, symNumberType);
+        }
+
+  static Object configureDataCardViewAlt() {
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symBackgroundColor, intCardColorNegativeB, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDataCardView, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symDataCardView, symWidth, intMinus1080B, symNumberType);
+        }
+
+  /**
+   * Tap handler for the data card; it follows the same close-then-open order as
+   * Call_CardView$Click but targets Data_Main.
+   */
+  public Object Data_CardView$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Data_Main"), dataCardViewPosition, "open another screen");
+  }
+
+  /**
+   * Same height and width pair as the other section arrangements, applied to
+   * HorizontalArrangement3.
+   */
+  static Object configureHorizontalArrangement3() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureHorizontalArrangement3Alt() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Icon for the data section, which its labels call Internet Packages, using the account-48.png
+   * asset.
+   */
+  static Object configureDataImage() {
+    runtime.setAndCoerceProperty$Ex(symImage3, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "account-48.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intFillParent, symNumberType);
+        }
+
+  static Object configureDataImageAlt() {
+    runtime.setAndCoerceProperty$Ex(symImage3, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "account-48.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intFillParent, symNumberType);
+        }
+
+  /**
+   * Spacer width in the data section, taken from intMinus1003B.
+   */
+  static Object configureSpace3() {
+    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, intMinus1003B, symNumberType);
+        }
+
+  static Object configureSpace3Alt() {
+    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, intMinus1003B, symNumberType);
+        }
+
+  /**
+   * Gives VerticalArrangement5 the shared automatic width.
+   */
+  static Object configureVerticalArrangement5() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureVerticalArrangement5Alt() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Internet-section title on Label5, with the same bold, size and typeface settings as the other
+   * titles.
+   */
+  static Object configureInternetLabel() {
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Internet Packages", symTextType);
+        }
+
+  static Object configureInternetLabelAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Internet Packages", symTextType);
+        }
+
+  /**
+   * Internet-section subtitle on Label6, italic, with the shared duration text.
+   */
+  static Object configureInternetDescription() {
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  static Object configureInternetDescriptionAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+        }
+
+  /**
+   * Visit card: same five properties in the same order as the call card, but with its own colour,
+   * width and card-width constants.
+   */
+  static Object configureVisitCardView() {
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symBackgroundColor, intCardColorNegativeA, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardWidth, intCardWidthA, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symVisitCardView, symWidth, intMinus1080A, symNumberType);
+        }
+
+  static Object configureVisitCardViewAlt() {
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symBackgroundColor, intCardColorNegativeA, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardPadding, intCardPadding, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardWidth, intCardWidthA, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVisitCardView, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symVisitCardView, symWidth, intMinus1080A, symNumberType);
+        }
+
+  /**
+   * Tap handler for the visit card; it closes this form first and then opens the Visitor screen.
+   */
+  public Object Visit_CardView$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Visitor"), visitCardViewPosition, "open another screen");
+  }
+
+  /**
+   * Small height and automatic width for HorizontalArrangement4 in the visitor section.
+   */
+  static Object configureHorizontalArrangement4() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureHorizontalArrangement4Alt() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intSmallSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Visitor-section icon on Image5, using the visitor.png asset at fill-parent size.
+   */
+  static Object configureVisitImage() {
+    runtime.setAndCoerceProperty$Ex(symImage5, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "visitor.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, intFillParent, symNumberType);
+        }
+
+  static Object configureVisitImageAlt() {
+    runtime.setAndCoerceProperty$Ex(symImage5, symPictureHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "visitor.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, intFillParent, symNumberType);
+        }
+
+  /**
+   * Spacer width in the visitor section, taken from intMinus1003A.
+   */
+  static Object configureSpace6() {
+    return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, intMinus1003A, symNumberType);
+        }
+
+  static Object configureSpace6Alt() {
+    return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, intMinus1003A, symNumberType);
+        }
+
+  /**
+   * Gives VerticalArrangement6 the shared automatic width.
+   */
+  static Object configureVerticalArrangement6() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intAutomatic, symNumberType);
+        }
+
+  static Object configureVerticalArrangement6Alt() {
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intAutomatic, symNumberType);
+        }
+
+  /**
+   * Visitor-section title on Label7, styled like the other three titles.
+   */
+  static Object configureVisitLabel() {
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Visitor Line", symTextType);
+        }
+
+  static Object configureVisitLabelAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, intSixteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypefaceImport, "Oliciy.ttf", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Visitor Line", symTextType);
+        }
+
+  /**
+   * Visitor-section subtitle: italic, with a list of four line names instead of the duration text
+   * the other sections use.
+   */
+  static Object configureVisitDescription() {
+    runtime.setAndCoerceProperty$Ex(symLabel8, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", symTextType);
+        }
+
+  static Object configureVisitDescriptionAlt() {
+    runtime.setAndCoerceProperty$Ex(symLabel8, symFontItalic, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", symTextType);
+        }
+
+  /**
+   * Sets EcpmFloor from a fixed string, coerced through symFloorAmountEnum, so the string must be
+   * a value that this type accepts or coercion fails.
+   */
+  static Object configureEcpmFloor() {
+    return runtime.setAndCoerceProperty$Ex(symFloorAmountRecord, symEcpmFloor, "d_00_c_50", symFloorAmountEnum);
+        }
+
+  static Object configureEcpmFloorAlt() {
+    return runtime.setAndCoerceProperty$Ex(symFloorAmountRecord, symEcpmFloor, "d_00_c_50", symFloorAmountEnum);
+        }
+
+  /**
+   * Sets the side menu's header background and header picture from image assets and its selected
+   * colour from a negative ARGB constant, returning the colour call's result.
+   */
+  static Object configureSideMenu() {
+    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderBackgroundImage, "side_header.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderPicture, "inapp_icon.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSideMenu, symSelectedColor, intSideMenuColorNegative, symNumberType);
+        }
+
+  static Object configureSideMenuAlt() {
+    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderBackgroundImage, "side_header.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderPicture, "inapp_icon.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSideMenu, symSelectedColor, intSideMenuColorNegative, symNumberType);
+        }
+
+/*
+ * Builds a screen for the App Inventor runtime and runs its block logic through Kawa Scheme. The
+ * form collects records of components, events, global variables and after-creation thunks into
+ * lists, and $define replays those lists in a fixed order to build the screen. Component events
+ * reach dispatchEvent or dispatchGenericEvent, which look up a handler by name in the form
+ * environment and apply it; handler failures become error alerts or permission-denied events. The
+ * side-menu handler maps menu titles to navigation, web intents, sharing or closing the app, and
+ * the ad handler shows the interstitial as soon as it loads.
+ */
+    /**
+     * Appended by $define as the value of the global named by globalVarName; that value is later
+     * invoked with applyToArgs as a thunk, not stored directly.
+     */
+    static ModuleMethod globalVarValue = null;
+
+    static final SimpleSymbol symShow = SYM_SHOW;
+    static final PairWithPosition exitComparePosition = ANY_ANY_ARG_TYPES_AT_2008961;
+    static final PairWithPosition privacyPolicyComparePosition = ANY_ANY_ARG_TYPES_AT_2008638;
+    static final PairWithPosition rateUsComparePosition = ANY_ANY_ARG_TYPES_AT_2008204;
+    static final PairWithPosition shareCallPosition = TEXT_ARG_TYPES_AT_2008096;
+    static final PairWithPosition joinPosition = TEXT_TEXT_ARG_TYPES_AT_2008073;
+    static final SimpleSymbol packageNameProperty = SYM_PACKAGE_NAME;
+    static final SimpleSymbol packageSourceComponent = SYM_PACKAGE_UTILITIES1;
+    static final SimpleSymbol shareMethod = SYM_SHARE_MESSAGE;
+    static final SimpleSymbol sharingComponent = SYM_SHARING1;
+    static final PairWithPosition shareComparePosition = ANY_ANY_ARG_TYPES_AT_2007785;
+    static final PairWithPosition moreAppsComparePosition = ANY_ANY_ARG_TYPES_AT_2007454;
+    static final PairWithPosition openScreenPosition = TEXT_ARG_TYPES_AT_2007321;
+    static final PairWithPosition homeComparePosition = ANY_ANY_ARG_TYPES_AT_2007134;
+    static final SimpleSymbol titleVariableSymbol = SYM_TITLE_PARAMETER;
+    static final SimpleSymbol activityStartMethod = SYM_START_ACTIVITY;
+    static final SimpleSymbol webSymbol = SYM_ACTIVITY_STARTER1;
+    static final SimpleSymbol interstitialAdSymbol = SYM_INTERSTITIAL_AD1;
+    static final SimpleSymbol globalVarName = SYM_THE_NULL_VALUE;
+    static final SimpleSymbol messageProperty = SYM_GET_MESSAGE;
+    static final SimpleSymbol formNameSymbol = SYM_ETISALAT_MAIN;
+
+    /**
+     * Each addTo… method conses onto the front of these lists, so they hold entries in reverse
+     * call order; $define reverses the component, global-variable and after-creation lists before
+     * replaying them.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+    public final ModuleMethod Interstitial_Ad1$Loaded;
+
+    // Initialization Methods
+    static Object setViewActionFirst() {
+        // Sets the intent action on the component bound to webSymbol, coercing the value as the
+        // property type named by textTypeSymbol.
+        return runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+    }
+
+    static Object setViewActionSecond() {
+        return runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+    }
+
+    static Object setFloorAmountSecond() {
+        // Sets the interstitial's floor property to a named enum constant, which is coerced
+        // through the type named by symFloorAmountEnum.
+        return runtime.setAndCoerceProperty$Ex(interstitialAdSymbol, symEcpmFloor, "d_00_c_80", symFloorAmountEnum);
+    }
+
+    static Object setFloorAmountFirst() {
+        return runtime.setAndCoerceProperty$Ex(interstitialAdSymbol, symEcpmFloor, "d_00_c_80", symFloorAmountEnum);
+    }
+
+    // Event Methods
+    public Object Interstitial_Ad1$Loaded() {
+        // Makes this form the runtime's current form so component symbols resolve against it
+        // before the ad is shown.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(interstitialAdSymbol, symShow, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Gives the unqualified class name used to build generic handler names, such as Button; a null
+     * argument throws NullPointerException.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * The body is empty, so callers' formatted messages have no effect beyond the cost of building
+     * them.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        // A later put with the same symbol replaces the earlier binding, so each name maps to one
+        // value.
+        form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default_) {
+        boolean bound = form$Mnenvironment != null;
+        // Returns default_ when the environment is null or the name is unbound, so this is usable
+        // before the environment exists.
+        return (bound ? form$Mnenvironment.isBound(name) : bound) ? form$Mnenvironment.get(name) : default_;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike the lookup above, this has no null check, so form$Mnenvironment must already be
+        // set.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Each entry is a pair (componentName . eventName); $define reads car and cdr of it.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object name, Object init) {
+        // Entry layout is (container type name init); $define reads these as car, cadr, caddr and
+        // cadddr.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, init), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object value) {
+        // Entry layout is (name valueThunk); the thunk is called once in $define and its result is
+        // bound.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as a null string rather than calling toString on it.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Reads the exception's message member through Scheme named-part access and applies
+            // it, so any Throwable's message can be read without a cast.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageProperty));
+            // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
+            // other exception; the button reads "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            // Any failure while reporting is rethrown unchecked instead of being swallowed.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        // The registered name is interned as a symbol because components are bound under symbols
+        // in the form environment.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+
+        boolean runFlag = false;
+        // Runs the handler only when the name is bound to this exact component object; if the name
+        // is bound to another object, nothing runs and nothing is unregistered.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, gnu.lists.LList.makeList(args, 0));
+                    // Set only after the handler returns normally; a StopBlocksExecution leaves
+                    // the result false.
+                    runFlag = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e1) {
+                    e1.printStackTrace();
+                    // The ternary is false whenever the component is not the form, so
+                    // processException is used only when the form's own PermissionNeeded handler
+                    // raises a permission error; every other case fires PermissionDenied with the
+                    // needed permission.
+                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                        processException(e1);
+                    } else {
+                        PermissionDenied(componentObject, eventName, e1.getPermissionNeeded());
+                    }
+                } catch (Throwable y) {
+                    androidLogForm(y.getMessage());
+                    y.printStackTrace();
+                    processException(y);
+                }
+            }
+        } else {
+            // A name with no binding has no component behind it, so delegation for that event is
+            // dropped and later events skip this method.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+
+        return runFlag;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // For a Button Click event this looks up the symbol any$Button$Click.
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+
+        // A Boolean.FALSE lookup result means no generic handler exists, so the event is ignored
+        // without error.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+                // boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, gnu.lists.LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e1) {
+                e1.printStackTrace();
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    processException(e1);
+                } else {
+                    PermissionDenied(componentObject, eventName, e1.getPermissionNeeded());
+                }
+            } catch (Throwable y) {
+                androidLogForm(y.getMessage());
+                y.printStackTrace();
+                processException(y);
+            }
+        }
+
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler symbol comes from EventDispatcher.makeFullEventName, so it matches the
+        // naming used when handlers were bound; null parts pass on as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() and the list replay evaluate any
+            // Scheme procedures.
+            Language.setDefaults(Scheme.getInstance());
+
+            try {
+                // A failure in run() is reported, and setup still continues with whatever was
+                // registered before the failure.
+                this.run();
+            } catch (Exception y) {
+                this.androidLogForm(y.getMessage());
+                this.processException(y);
+            }
+
+            Etisalat_main = this;
+            // Binding the form under formNameSymbol lets components declare the form itself as
+            // their container.
+            addToFormEnvironment(formNameSymbol, this);
+
+            Pair eventPair;
+            // Registration order does not depend on list order, so this list is walked unreversed;
+            // a tail that is not a pair raises WrongType.
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+
+            try {
+                // The reversal restores declaration order, which the creation loop needs because
+                // each container must already be in the environment when its children are built.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // Added after the other globals were consed, so once the global list is reversed
+                // this entry is created last.
+                addToGlobalVars(globalVarName, step1);
+
+                // Create each component inside its container and register it in the form environment
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // Looks up the container by symbol; a container declared later in the list
+                    // would not be bound yet.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Constructs the component class with its container as the sole constructor
+                    // argument.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Stores the component in the field with the same name, which the initialize
+                    // loop below reads back with SlotGet.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+
+                Pair globalVarPair;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varValue = globalVarPair.getCar();
+                    Object var = lists.car.apply1(varValue);
+                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Calls the value thunk now, so a global's initial value is computed once,
+                    // after all components exist.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    // After-creation thunks are forced in the order they were added, once every
+                    // component and global is in place.
+                    misc.force(thunkPair.getCar());
+                }
+
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // An init entry of Boolean.FALSE means the component has no property setup to
+                    // run.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Runs only after all property thunks, so Initialize sees every component
+                    // fully configured.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError exception) {
+                // Only YailRuntimeError from the replay is shown as an alert; any other Throwable
+                // reaches the outer catch and is rethrown.
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
+        // Sanitizing converts the incoming title to a runtime value before the equality tests.
+        title = runtime.sanitizeComponentData(title);
+        runtime.setThisForm();
+        Object result;
+        Object value;
+        // An unbound title variable is reported as a runtime error before each comparison
+        if (title instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            value = title;
+        }
+        // Home closes the current screen before opening Main, so only one of the two stays on the
+        // stack.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), homeComparePosition, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenPosition, "open another screen");
+        } else {
+            if (title instanceof Package) {
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                        runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                        "Unbound Variable");
+            } else {
+                value = title;
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "More Apps!"), moreAppsComparePosition, "=") != Boolean.FALSE) {
+                // Only the data URI is set here, so the activity starts with whatever action the
+                // web component already holds.
+                runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://play.google.com/store/apps/developer?id=Sample+Studio", textTypeSymbol);
+                result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+            } else {
+                if (title instanceof Package) {
+                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                            "Unbound Variable");
+                } else {
+                    value = title;
+                }
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Share"), shareComparePosition, "=") != Boolean.FALSE) {
+                    // The shared text is the fixed prefix joined with the package name read from
+                    // packageSourceComponent.
+                    result = runtime.callComponentMethod(sharingComponent, shareMethod,
+                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                            LList.list2("Hi, Install the Etisalat All Packages App https://play.google.com/store/apps/details?id=",
+                            runtime.get$Mnproperty.apply2(packageSourceComponent, packageNameProperty)), joinPosition, "join")), shareCallPosition);
+                } else {
+                    if (title instanceof Package) {
+                        value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                                runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                "Unbound Variable");
+                    } else {
+                        value = title;
+                    }
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Rate Us"), rateUsComparePosition, "=") != Boolean.FALSE) {
+                        // This branch sets the action before the data URI, so the intent is a VIEW
+                        // intent whatever action was set before.
+                        runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+                        runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.app", textTypeSymbol);
+                        result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+                    } else {
+                        if (title instanceof Package) {
+                            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                                    runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                    "Unbound Variable");
+                        } else {
+                            value = title;
+                        }
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Privcay Policy"), privacyPolicyComparePosition, "=") != Boolean.FALSE) {
+                            // As with the More Apps branch, this sets only the data URI and reuses
+                            // the web component's current action.
+                            runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://developer.example/p/privacy-policy.html", textTypeSymbol);
+                            result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+                        } else {
+                            if (title instanceof Package) {
+                                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                                        runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                        "Unbound Variable");
+                            } else {
+                                value = title;
+                            }
+                            // A title that matches no label yields Values.empty, so the click has
+                            // no effect.
+                            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), exitComparePosition, "=") != Boolean.FALSE
+                                    ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                                    : Values.empty;
+                        }
+                    }
+                }
+            }
+        }
+        // The value of whichever branch ran is returned to the dispatcher, which ignores it.
+        return result;
+    }
+
+/*
+ * Builds a form whose behaviour runs as procedures: the constructor registers the module, creates
+ * a frame object that points back to this form, and binds every runtime operation, event handler
+ * and unnamed step procedure to that frame as a ModuleMethod with its own selector number. The
+ * frame then uses the selector to choose which body to run, so each number must stay unique and
+ * match the frame's dispatch. run() executes the module body on the current thread's CallContext
+ * with its results thrown away. symbolAppend joins symbol names into a new symbol, and rethrow
+ * lets any throwable escape without a throws clause.
+ */
+
+  // Handlers of the anonymous procedures, each bound to its selector in the constructor.
+  static ModuleMethod step1 = null;
+  static ModuleMethod step10 = null;
+  static ModuleMethod step11 = null;
+  static ModuleMethod step12 = null;
+  static ModuleMethod step13 = null;
+  static ModuleMethod step14 = null;
+  static ModuleMethod step15 = null;
+  static ModuleMethod step16 = null;
+  static ModuleMethod step17 = null;
+  static ModuleMethod step18 = null;
+  static ModuleMethod step19 = null;
+  static ModuleMethod step2 = null;
+  static ModuleMethod step20 = null;
+  static ModuleMethod step21 = null;
+  static ModuleMethod step22 = null;
+  static ModuleMethod step23 = null;
+  static ModuleMethod step24 = null;
+  static ModuleMethod step25 = null;
+  static ModuleMethod step26 = null;
+  static ModuleMethod step27 = null;
+  static ModuleMethod step28 = null;
+  static ModuleMethod step29 = null;
+  static ModuleMethod step3 = null;
+  static ModuleMethod step30 = null;
+  static ModuleMethod step31 = null;
+  static ModuleMethod step32 = null;
+  static ModuleMethod step33 = null;
+  static ModuleMethod step34 = null;
+  static ModuleMethod step35 = null;
+  static ModuleMethod step36 = null;
+  static ModuleMethod step37 = null;
+  static ModuleMethod step38 = null;
+  static ModuleMethod step39 = null;
+  static ModuleMethod step4 = null;
+  static ModuleMethod step40 = null;
+  static ModuleMethod step41 = null;
+  static ModuleMethod step42 = null;
+  static ModuleMethod step43 = null;
+  static ModuleMethod step44 = null;
+  static ModuleMethod step45 = null;
+  static ModuleMethod step46 = null;
+  static ModuleMethod step47 = null;
+  static ModuleMethod step48 = null;
+  static ModuleMethod step49 = null;
+  static ModuleMethod step5 = null;
+  static ModuleMethod step50 = null;
+  static ModuleMethod step51 = null;
+  static ModuleMethod step52 = null;
+  static ModuleMethod step53 = null;
+  static ModuleMethod step54 = null;
+  static ModuleMethod step55 = null;
+  static ModuleMethod step56 = null;
+  static ModuleMethod step57 = null;
+  static ModuleMethod step58 = null;
+  static ModuleMethod step59 = null;
+  static ModuleMethod step6 = null;
+  static ModuleMethod step60 = null;
+  static ModuleMethod step61 = null;
+  static ModuleMethod step62 = null;
+  static ModuleMethod step63 = null;
+  static ModuleMethod step64 = null;
+  static ModuleMethod step65 = null;
+  static ModuleMethod step66 = null;
+  static ModuleMethod step67 = null;
+  static ModuleMethod step68 = null;
+  static ModuleMethod step69 = null;
+  static ModuleMethod step7 = null;
+  static ModuleMethod step70 = null;
+  static ModuleMethod step71 = null;
+  static ModuleMethod step72 = null;
+  static ModuleMethod step73 = null;
+  static ModuleMethod step74 = null;
+  static ModuleMethod step75 = null;
+  static ModuleMethod step76 = null;
+  static ModuleMethod step77 = null;
+  static ModuleMethod step78 = null;
+  static ModuleMethod step79 = null;
+  static ModuleMethod step8 = null;
+  static ModuleMethod step80 = null;
+  static ModuleMethod step81 = null;
+  static ModuleMethod step82 = null;
+  static ModuleMethod step83 = null;
+  static ModuleMethod step84 = null;
+  static ModuleMethod step85 = null;
+  static ModuleMethod step86 = null;
+  static ModuleMethod step87 = null;
+  static ModuleMethod step88 = null;
+  static ModuleMethod step89 = null;
+  static ModuleMethod step9 = null;
+  static ModuleMethod step90 = null;
+  static ModuleMethod step91 = null;
+  static ModuleMethod step92 = null;
+  static ModuleMethod step93 = null;
+  static ModuleMethod step94 = null;
+  static ModuleMethod step95 = null;
+  static ModuleMethod step96 = null;
+  static ModuleMethod step97 = null;
+  static ModuleMethod step98 = null;
+  static ModuleMethod step99 = null;
+
+  // Runtime operations, each bound to its selector in the constructor.
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+
+  /**
+   * Passes Boolean.FALSE as the second argument; selector 4 below accepts one or two arguments, so
+   * this is the one-argument form with its default made explicit.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // Uses the thread's own CallContext, so the body runs on whatever thread calls run().
+    CallContext callContext2 = CallContext.getInstance();
+    Consumer consumer = callContext2.consumer;
+    // The consumer is swapped for a VoidConsumer, so any values the body produces are discarded
+    // instead of reaching the caller's consumer.
+    callContext2.consumer = VoidConsumer.instance;
+    Throwable th = null;
+    try {
+      run(callContext2);
+    } catch (Throwable th2) {
+      // The failure is captured rather than propagated here so that the cleanup step below always
+      // runs, whether or not the body threw.
+      th = th2;
+    }
+    // Hands the saved consumer and any caught throwable to runCleanup, which works with the
+    // context that run(callContext2) left behind.
+    ModuleBody.runCleanup(callContext2, th, consumer);
+  }
+
+  public Etisalat_main() {
+    // Registration comes first, before any ModuleMethod is built.
+    ModuleInfo.register(this);
+    Etisalat_main$frame x = new Etisalat_main$frame();
+    // The frame needs this back-reference to reach the form's fields when a selector is dispatched
+    // to it.
+    x.$main = this;
+    // The last argument packs the arity as minimum plus maximum shifted left by 12: 4097 is
+    // 0x1001, meaning exactly one argument.
+    this.get$Mnsimple$Mnname = new ModuleMethod(x, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(x, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(x, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    // 8193 is 0x2001, meaning one or two arguments, which is why the one-argument
+    // lookupInFormEnvironment overload above can supply the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(x, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(x, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(x, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(x, 8, SYM_ADD_TO_EVENTS, 8194);
+    // 16388 is 0x4004, exactly four arguments; 8194 on the neighbouring lines is 0x2002, exactly
+    // two.
+    this.add$Mnto$Mncomponents = new ModuleMethod(x, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(x, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+        new ModuleMethod(x, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(x, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(x, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(x, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(x, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(x, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod =
+        new ModuleMethod(x, 17, null, 0);
+    // Only the selector-17 procedure gets a source-location property, and it is set before the
+    // procedure is published in step1.
+    moduleMethod.setProperty(
+        "source-location",
+        "/tmp/runtime8496501273345242829.scm:620");
+    step1 = moduleMethod;
+    // Selector 18 is named by a plain string rather than a symbol constant, like process-exception
+    // at selector 13.
+    $define = new ModuleMethod(x, 18, "$define", 0);
+    step2 = new ModuleMethod(x, 19, null, 0);
+    step4 = new ModuleMethod(x, 20, null, 0);
+    step3 = new ModuleMethod(x, 21, null, 0);
+    step5 = new ModuleMethod(x, 22, null, 0);
+    // Event handlers such as BackPressed and Initialize use arity 0, so they take no arguments.
+    this.Etisalat_main$BackPressed = new ModuleMethod(x, 23, SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT, 0);
+    this.Etisalat_main$Initialize = new ModuleMethod(x, 24, SYM_ETISALAT_MAIN_INITIALIZE_EVENT, 0);
+    step6 = new ModuleMethod(x, 25, null, 0);
+    step7 = new ModuleMethod(x, 26, null, 0);
+    step8 = new ModuleMethod(x, 27, null, 0);
+    step9 = new ModuleMethod(x, 28, null, 0);
+    step10 = new ModuleMethod(x, 29, null, 0);
+    step11 = new ModuleMethod(x, 30, null, 0);
+    step12 = new ModuleMethod(x, 31, null, 0);
+    step13 = new ModuleMethod(x, 32, null, 0);
+    this.Sidemenu_button$Click = new ModuleMethod(x, 33, SYM_SIDEMENU_BUTTON_CLICK_EVENT, 0);
+    step14 = new ModuleMethod(x, 34, null, 0);
+    step15 = new ModuleMethod(x, 35, null, 0);
+    step16 = new ModuleMethod(x, 36, null, 0);
+    step17 = new ModuleMethod(x, 37, null, 0);
+    this.home_button$Click = new ModuleMethod(x, 38, SYM_HOME_BUTTON_CLICK_EVENT, 0);
+    step18 = new ModuleMethod(x, 39, null, 0);
+    step19 = new ModuleMethod(x, 40, null, 0);
+    step20 = new ModuleMethod(x, 41, null, 0);
+    step21 = new ModuleMethod(x, 42, null, 0);
+    this.rate_button$Click = new ModuleMethod(x, 43, SYM_RATE_BUTTON_CLICK_EVENT, 0);
+    step22 = new ModuleMethod(x, 44, null, 0);
+    step23 = new ModuleMethod(x, 45, null, 0);
+    step24 = new ModuleMethod(x, 46, null, 0);
+    step25 = new ModuleMethod(x, 47, null, 0);
+    step26 = new ModuleMethod(x, 48, null, 0);
+    step27 = new ModuleMethod(x, 49, null, 0);
+    step28 = new ModuleMethod(x, 50, null, 0);
+    step29 = new ModuleMethod(x, 51, null, 0);
+    step30 = new ModuleMethod(x, 52, null, 0);
+    step31 = new ModuleMethod(x, 53, null, 0);
+    step32 = new ModuleMethod(x, 54, null, 0);
+    step33 = new ModuleMethod(x, 55, null, 0);
+    step34 = new ModuleMethod(x, 56, null, 0);
+    step35 = new ModuleMethod(x, 57, null, 0);
+    step36 = new ModuleMethod(x, 58, null, 0);
+    step37 = new ModuleMethod(x, 59, null, 0);
+    this.Message_CardView$Click = new ModuleMethod(x, 60, SYM_MESSAGE_CARD_VIEW_CLICK_EVENT, 0);
+    step38 = new ModuleMethod(x, 61, null, 0);
+    step39 = new ModuleMethod(x, 62, null, 0);
+    step40 = new ModuleMethod(x, 63, null, 0);
+    step41 = new ModuleMethod(x, 64, null, 0);
+    step42 = new ModuleMethod(x, 65, null, 0);
+    step43 = new ModuleMethod(x, 66, null, 0);
+    step44 = new ModuleMethod(x, 67, null, 0);
+    step45 = new ModuleMethod(x, 68, null, 0);
+    step46 = new ModuleMethod(x, 69, null, 0);
+    step47 = new ModuleMethod(x, 70, null, 0);
+    step48 = new ModuleMethod(x, 71, null, 0);
+    step49 = new ModuleMethod(x, 72, null, 0);
+    step50 = new ModuleMethod(x, 73, null, 0);
+    step51 = new ModuleMethod(x, 74, null, 0);
+    this.Call_CardView$Click = new ModuleMethod(x, 75, SYM_CALL_CARD_VIEW_CLICK_EVENT, 0);
+    step52 = new ModuleMethod(x, 76, null, 0);
+    step53 = new ModuleMethod(x, 77, null, 0);
+    step54 = new ModuleMethod(x, 78, null, 0);
+    step55 = new ModuleMethod(x, 79, null, 0);
+    step56 = new ModuleMethod(x, 80, null, 0);
+    step57 = new ModuleMethod(x, 81, null, 0);
+    step58 = new ModuleMethod(x, 82, null, 0);
+    step59 = new ModuleMethod(x, 83, null, 0);
+    step60 = new ModuleMethod(x, 84, null, 0);
+    step61 = new ModuleMethod(x, 85, null, 0);
+    step62 = new ModuleMethod(x, 86, null, 0);
+    step63 = new ModuleMethod(x, 87, null, 0);
+    step64 = new ModuleMethod(x, 88, null, 0);
+    step65 = new ModuleMethod(x, 89, null, 0);
+    this.Data_CardView$Click = new ModuleMethod(x, 90, SYM_DATA_CARD_VIEW_CLICK_EVENT, 0);
+    step66 = new ModuleMethod(x, 91, null, 0);
+    step67 = new ModuleMethod(x, 92, null, 0);
+    step68 = new ModuleMethod(x, 93, null, 0);
+    step69 = new ModuleMethod(x, 94, null, 0);
+    step70 = new ModuleMethod(x, 95, null, 0);
+    step71 = new ModuleMethod(x, 96, null, 0);
+    step72 = new ModuleMethod(x, 97, null, 0);
+    step73 = new ModuleMethod(x, 98, null, 0);
+    step74 = new ModuleMethod(x, 99, null, 0);
+    step75 = new ModuleMethod(x, 100, null, 0);
+    step76 = new ModuleMethod(x, 101, null, 0);
+    step77 = new ModuleMethod(x, 102, null, 0);
+    step78 = new ModuleMethod(x, 103, null, 0);
+    step79 = new ModuleMethod(x, 104, null, 0);
+    this.Visit_CardView$Click = new ModuleMethod(x, 105, SYM_VISIT_CARD_VIEW_CLICK_EVENT, 0);
+    step80 = new ModuleMethod(x, 106, null, 0);
+    step81 = new ModuleMethod(x, 107, null, 0);
+    step82 = new ModuleMethod(x, 108, null, 0);
+    step83 = new ModuleMethod(x, 109, null, 0);
+    step84 = new ModuleMethod(x, 110, null, 0);
+    step85 = new ModuleMethod(x, 111, null, 0);
+    step86 = new ModuleMethod(x, 112, null, 0);
+    step87 = new ModuleMethod(x, 113, null, 0);
+    step88 = new ModuleMethod(x, 114, null, 0);
+    step89 = new ModuleMethod(x, 115, null, 0);
+    step90 = new ModuleMethod(x, 116, null, 0);
+    step91 = new ModuleMethod(x, 117, null, 0);
+    step92 = new ModuleMethod(x, 118, null, 0);
+    step93 = new ModuleMethod(x, 119, null, 0);
+    step94 = new ModuleMethod(x, 120, null, 0);
+    step95 = new ModuleMethod(x, 121, null, 0);
+    // Unlike the click handlers, this one is built with 4097, so it is called with exactly one
+    // argument.
+    this.Side_Menu_Layout1$OnMenuItemClick =
+        new ModuleMethod(x, 122, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT, 4097);
+    step96 = new ModuleMethod(x, 123, null, 0);
+    step97 = new ModuleMethod(x, 124, null, 0);
+    step98 = new ModuleMethod(x, 125, null, 0);
+    step99 = new ModuleMethod(x, 126, null, 0);
+    // Selector 127 is the highest one bound here; any new handler needs a number the frame's
+    // dispatch also knows.
+    this.Interstitial_Ad1$Loaded = new ModuleMethod(x, 127, SYM_INTERSTITIAL_AD1_LOADED_EVENT, 0);
+  }
+
+  // Joins the names of the given symbols into one symbol.
+  public static SimpleSymbol symbolAppend(Object[] args) {
+    try {
+      // The varargs array becomes a proper Scheme list, so the loop below can walk it by pairs
+      // until it reaches LList.Empty.
+      Object arg0 = LList.makeList(args, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList lList = LList.Empty;
+      Object array = arg0;
+      while (array != LList.Empty) {
+        Object x;
+        Object x2 = x = array;
+        try {
+          // A cast failure here means the list was not made of pairs; it is reported as a
+          // WrongType on arg0.
+          Pair pair = (Pair) x;
+          array = pair.getCdr();
+          Object car = pair.getCar();
+          Object x3 = car;
+          try {
+            Symbol symbol = (Symbol) car;
+            // Each name is pushed onto the front, so the list ends up in reverse: symbols a then b
+            // give ("b" "a").
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+          } catch (ClassCastException e) {
+            // An element that is not a Symbol fails as argument 1 of symbol->string, with the bad
+            // value kept in the exception.
+            throw new WrongType(e, "symbol->string", 1, x3);
+          }
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, x2);
+        }
+      }
+      // Reversing in place restores the input order before string-append: ("b" "a") becomes ("a"
+      // "b"), which yields "ab" and then the symbol ab.
+      Object car = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object x4 = car;
+      try {
+        // string-append is called through the generic apply, so its result arrives as an Object
+        // and must be cast back before string->symbol.
+        CharSequence charSequence = (CharSequence) car;
+        return misc.string$To$Symbol(charSequence);
+      } catch (ClassCastException e4) {
+        throw new WrongType(e4, "string->symbol", 1, x4);
+      }
+    } catch (Throwable undeclared) {
+      // Every throwable, including the WrongType errors thrown above, passes through unchanged;
+      // rethrow only gets past the checked-exception rules.
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Always returns null.
+   */
+  static Object nullValue() {
+    return null;
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Because T is erased, the cast does nothing at run time and the original throwable is thrown
+    // as is; the declared RuntimeException is never returned, so callers can write throw
+    // rethrow(x) to satisfy the compiler.
+    throw (T) thrown;
+  }
 }
