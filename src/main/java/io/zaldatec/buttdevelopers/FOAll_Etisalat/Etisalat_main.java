@@ -1487,7 +1487,7 @@ public class Etisalat_main extends Form implements Runnable {
      * final, so it is assigned once during class initialization and not changed by run.
      */
     static final FString classNameInterstitialAd1 = INTERSTITIAL_AD1_TYPE_END;
-    // Component fields: run clears them, $define stores each created component under its name.
+    // Set by run: the debug flag, the form name and one field per component, which $define fills by name.
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public KodularAdManagerBanner Banner_Ad1;
