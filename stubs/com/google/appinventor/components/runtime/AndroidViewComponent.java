@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -33,7 +34,11 @@ public abstract class AndroidViewComponent implements Component {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : value <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-value - 1000) / 100 : value;
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    // Fill parent along the container's direction shares the room left over, as weight does.
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) params.weight = value == -2 ? 1 : 0;
+    if (along && value == -2) pixels = 0;
     if (width) params.width = pixels; else params.height = pixels;
     view.setLayoutParams(params);
   }

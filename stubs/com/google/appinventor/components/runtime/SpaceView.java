@@ -1,8 +1,8 @@
-// Stands in for Kodular's SpaceView: an empty view that takes up room.
+// Stands in for Kodular's SpaceView: an empty android.widget.Space that takes up room.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
-  public SpaceView(ComponentContainer container) { super(container, new View(container.$context())); }
+  public SpaceView(ComponentContainer container) { super(container, new Space(container.$context())); }
 }
