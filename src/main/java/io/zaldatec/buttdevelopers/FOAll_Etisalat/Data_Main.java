@@ -55,7 +55,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen that offers the daily, weekly and monthly internet packages and the user's own plans.
+ * Screen that offers the daily, weekly and monthly internet packages and the user's own plans. The
+ * cards open Data_Daily, Data_Weekly, Data_Monthly and Data_MyPlans, screens this program lacks.
  * Its dispatch frame is Data_Main$frame; the static thunks keep the frame's lambdaN names, and the
  * constructor binds each ModuleMethod field to the frame's selector (see the Call_Main screen for
  * the same layout with named thunks).
