@@ -1,5 +1,5 @@
-// Stands in for App Inventor's Button: an Android Button whose Image (from assets) is its background;
-// a click raises Click.
+// Stands in for App Inventor's Button: an Android Button showing its Text, or its Image (from assets)
+// as background; a click raises Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent {
@@ -7,6 +7,8 @@ public class Button extends AndroidViewComponent {
     super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
+
+  public void Text(String text) { ((android.widget.Button) view).setText(text); }
 
   public void Image(String name) { view.setBackground(picture(name)); }
 }
