@@ -88,6 +88,13 @@ public class EtisalatMainTest {
   }
 
   @Test
+  public void callCardClosesTheScreenAndOpensCallMain() {
+    screen.Call_CardView.getView().performClick();
+    assertTrue(screen.isFinishing());
+    assertEquals(Call_Main.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void messageAndVisitorCardsReportTheirMissingScreens() {
     screen.Message_CardView.getView().performClick();
     assertMissingScreen("Message_Main");
