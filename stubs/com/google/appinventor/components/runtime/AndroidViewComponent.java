@@ -33,7 +33,7 @@ public abstract class AndroidViewComponent implements Component {
   private void size(int value, boolean width) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : value <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-value - 1000) / 100 : value;
+        : value <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-value - 1000) / 100 : (int) (value * screen.density);
     // Fill parent along the container's direction shares the room left over, as weight does.
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);

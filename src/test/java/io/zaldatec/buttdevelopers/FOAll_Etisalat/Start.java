@@ -10,9 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Start {
   @Test
   public void start() throws Exception {
@@ -42,7 +45,14 @@ public class Start {
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     View root = activity.getWindow().getDecorView();
-    int width = 1080, height = 1920;
+    int width = root.getResources().getDisplayMetrics().widthPixels;
+    int height = root.getResources().getDisplayMetrics().heightPixels;
+    for (java.lang.reflect.Field field : type.getFields()) {
+      Object component = field.get(activity);
+      if (component instanceof AndroidViewComponent) {
+        NAMES.put(((AndroidViewComponent) component).getView(), field.getName());
+      }
+    }
     root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, width, height);
@@ -57,12 +67,15 @@ public class Start {
     System.out.println("Picture: " + png.getAbsolutePath());
   }
 
+  private static final Map<View, String> NAMES = new HashMap<>();
+
   private static void print(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-    System.out.println(indent + view.getClass().getSimpleName() + text);
+    String name = NAMES.containsKey(view) ? NAMES.get(view) + ": " : "";
+    System.out.println(indent + name + view.getClass().getSimpleName() + text);
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
