@@ -9,4 +9,6 @@ public class Button extends AndroidViewComponent {
   }
 
   public void Image(String name) { view.setBackground(picture(name)); }
+
+  public void Text(String text) { ((android.widget.Button) view).setText(text); }
 }

@@ -3796,20 +3796,15 @@ public class AM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spreadsheet1Symbol, spreadsheetIDSymbol, "AM_sheet", textSymbol);
   }
 
-  public Object Spreadsheet1$GotCell(Object sheetNameData, Object rowData, Object columnData, Object valueData)
+  public Object Spreadsheet1$GotCell(Object sheetName, Object row, Object column, Object valueData)
   {
-    Object sheetName = runtime.sanitizeComponentData(sheetNameData);
-    Object row = runtime.sanitizeComponentData(rowData);
-    Object column = runtime.sanitizeComponentData(columnData);
     Object value = runtime.sanitizeComponentData(valueData);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, value, textSymbol);
   }
 
-  public Object Spreadsheet1$GotColumn(Object sheetNameData, Object columnData, Object valuesData, Object countData) throws Throwable
+  public Object Spreadsheet1$GotColumn(Object sheetName, Object column, Object valuesData, Object countData) throws Throwable
   {
-    Object sheetName = runtime.sanitizeComponentData(sheetNameData);
-    Object column = runtime.sanitizeComponentData(columnData);
     Object values = runtime.sanitizeComponentData(valuesData);
     Object count = runtime.sanitizeComponentData(countData);
     runtime.setThisForm();
@@ -3843,12 +3838,10 @@ public class AM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spreadsheet2Symbol, spreadsheetIDSymbol, "AM_sheet", textSymbol);
   }
 
-  public Object Spreadsheet2$GotColumn(Object sheetNameData, Object columnData, Object valuesData, Object countData) throws Throwable
+  public Object Spreadsheet2$GotColumn(Object sheetNameData, Object column, Object valuesData, Object count) throws Throwable
   {
     Object sheetName = runtime.sanitizeComponentData(sheetNameData);
-    Object column = runtime.sanitizeComponentData(columnData);
     Object values = runtime.sanitizeComponentData(valuesData);
-    Object count = runtime.sanitizeComponentData(countData);
     runtime.setThisForm();
     Pair dialogArgs = LList.list1(lists.car.apply1(values));
     LList.chain4(dialogArgs, sheetName, lists.cadr.apply1(values), lists.caddr.apply1(values), Boolean.FALSE);
