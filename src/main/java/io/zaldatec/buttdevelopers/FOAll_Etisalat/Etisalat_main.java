@@ -2792,7 +2792,7 @@ public class Etisalat_main extends Form implements Runnable {
   static final SimpleSymbol symVerticalArrangement1 = SYM_VERTICAL_ARRANGEMENT1;
 
   /**
-   * Within this class, only the width of HorizontalArrangement1 uses this value; the other
+   * Within this class, only the width of Space1 uses this value; the other
    * arrangements use intAutomatic.
    */
   static final IntNum intAutomaticA = SPACE1_THREE_PERCENT;
@@ -2876,7 +2876,7 @@ public class Etisalat_main extends Form implements Runnable {
         }
 
   /**
-   * Sets the width of HorizontalArrangement1 from intAutomaticA; the Alt twin below does exactly
+   * Sets the width of Space1 from intAutomaticA; the Alt twin below does exactly
    * the same.
    */
   static Object configureHorizontalArrangement1() {
@@ -2888,7 +2888,7 @@ public class Etisalat_main extends Form implements Runnable {
         }
 
   /**
-   * Gives VerticalArrangement1 the shared automatic width.
+   * Gives Vertical_Arrangement2 the shared automatic width.
    */
   static Object configureVerticalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, symWidth, intAutomatic, symNumberType);
