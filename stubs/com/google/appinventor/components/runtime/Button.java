@@ -6,6 +6,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    ((android.widget.Button) view).setAllCaps(false);
   }
 
   public void Text(String text) { ((android.widget.Button) view).setText(text); }
