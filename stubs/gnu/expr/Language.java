@@ -2,7 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  static Language defaultLanguage;
-
-  public static void setDefaults(Language lang) { defaultLanguage = lang; }
+  // Nothing reads the default language, so setting it keeps nothing.
+  public static void setDefaults(Language lang) {}
 }

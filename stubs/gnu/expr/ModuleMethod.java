@@ -7,22 +7,17 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  final int numArgs;
 
-  // numArgs is (max << 12) | min; -4096 takes any number.
+  // numArgs ((max << 12) | min) is not checked: a call of the wrong count fails in the module.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
-
-  public int numArgs() { return numArgs; }
 
   public Object apply0() throws Throwable { return module.apply0(this); }
   public Object apply1(Object a) throws Throwable { return module.apply1(this, a); }
   public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
   public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
-  public Object applyN(Object[] a) throws Throwable { return a.length > 4 ? module.applyN(this, a) : super.applyN(a); }
 }

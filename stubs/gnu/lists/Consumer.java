@@ -2,5 +2,4 @@
 package gnu.lists;
 
 public interface Consumer {
-  void writeObject(Object v);
 }

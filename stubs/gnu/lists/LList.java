@@ -37,9 +37,7 @@ public class LList {
 
   public String toString() {
     StringBuilder b = new StringBuilder("(");
-    Object l = this;
-    for (; l instanceof Pair; l = ((Pair) l).cdr) b.append(b.length() > 1 ? " " : "").append(((Pair) l).car);
-    if (l != Empty) b.append(" . ").append(l);
+    for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) b.append(b.length() > 1 ? " " : "").append(((Pair) l).car);
     return b.append(')').toString();
   }
 }

@@ -2,16 +2,10 @@
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
+  PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
-    super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
-  }
-
+  // Nothing reads the source position, so it is not kept.
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

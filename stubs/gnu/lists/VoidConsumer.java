@@ -3,6 +3,4 @@ package gnu.lists;
 
 public class VoidConsumer implements Consumer {
   public static final VoidConsumer instance = new VoidConsumer();
-
-  public void writeObject(Object v) {}
 }

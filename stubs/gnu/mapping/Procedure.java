@@ -3,16 +3,13 @@ package gnu.mapping;
 
 public abstract class Procedure {
   Object name;
-  java.util.Map<Object, Object> properties;
 
   public Procedure(Object name) { this.name = name; }
 
   public String getName() { return name == null ? null : name.toString(); }
 
-  public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new java.util.HashMap<>();
-    properties.put(key, value);
-  }
+  // Nothing reads the properties back, so setting one keeps nothing.
+  public void setProperty(Object key, Object value) {}
 
   public Object apply0() throws Throwable { throw wrongArguments(0); }
   public Object apply1(Object a) throws Throwable { throw wrongArguments(1); }
@@ -35,6 +32,4 @@ public abstract class Procedure {
   public RuntimeException wrongArguments(int n) {
     return new IllegalArgumentException("call to '" + getName() + "' has wrong number of arguments (" + n + ")");
   }
-
-  public String toString() { return "#<procedure " + getName() + ">"; }
 }

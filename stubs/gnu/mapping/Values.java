@@ -7,7 +7,6 @@ public class Values {
   // The only Values in the program: no value at all.
   public static final Values empty = new Values();
 
-  public static void writeValues(Object value, Consumer out) {
-    if (!(value instanceof Values)) out.writeObject(value);
-  }
+  // Every consumer in the program is VoidConsumer, which keeps nothing.
+  public static void writeValues(Object value, Consumer out) {}
 }

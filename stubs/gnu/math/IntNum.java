@@ -18,6 +18,4 @@ public class IntNum extends Number {
   public float floatValue() { return value; }
 
   public double doubleValue() { return value; }
-
-  public String toString() { return Long.toString(value); }
 }

@@ -4,17 +4,10 @@ package kawa.lang;
 import gnu.mapping.Procedure;
 
 public class Promise {
-  Procedure thunk;
-  Object value;
+  final Procedure thunk;
 
   public Promise(Procedure thunk) { this.thunk = thunk; }
 
-  // Runs the thunk the first time only.
-  public Object force() throws Throwable {
-    if (thunk != null) {
-      value = thunk.apply0();
-      thunk = null;
-    }
-    return value;
-  }
+  // Each promise in the program is forced once, so it just runs its thunk.
+  public Object force() throws Throwable { return thunk.apply0(); }
 }

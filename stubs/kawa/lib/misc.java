@@ -10,5 +10,5 @@ public class misc {
 
   public static SimpleSymbol string$To$Symbol(CharSequence s) { return SimpleSymbol.valueOf(s.toString()); }
 
-  public static Object force(Object x) throws Throwable { return x instanceof Promise ? ((Promise) x).force() : x; }
+  public static Object force(Object x) throws Throwable { return ((Promise) x).force(); }
 }

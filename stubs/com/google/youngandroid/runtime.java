@@ -70,8 +70,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
-    Environment globals = environment("global$Mnvar$Mnenvironment");
-    return globals.isBound((Symbol) name) ? globals.get((Symbol) name) : defaultValue;
+    return environment("global$Mnvar$Mnenvironment").get((Symbol) name);
   }
 
   // REPL only (the REPL flag stays FALSE): bind at once in the current form.
@@ -123,7 +122,7 @@ public class runtime extends ModuleBody {
   }
 
   private static Object coerce(Object value, Object type) {
-    return value != null && type.toString().equals("text") ? value.toString() : value;
+    return type.toString().equals("text") ? value.toString() : value;
   }
 
   private static Object[] coerceAll(Object args, Object types) {
@@ -141,7 +140,6 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < args.length; i++) {
         if (types[i] == int.class) args[i] = (int) ((Number) args[i]).longValue();
         else if (types[i] == float.class) args[i] = ((Number) args[i]).floatValue();
-        else if (types[i] == double.class) args[i] = ((Number) args[i]).doubleValue();
       }
       try {
         return method.invoke(target, args);

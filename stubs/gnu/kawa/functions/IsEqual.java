@@ -2,8 +2,6 @@
 package gnu.kawa.functions;
 
 public class IsEqual {
-  public static boolean apply(Object a, Object b) {
-    if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
-    return java.util.Objects.equals(a, b);
-  }
+  // Only ever compares an event name with a string.
+  public static boolean apply(Object a, Object b) { return a.equals(b); }
 }

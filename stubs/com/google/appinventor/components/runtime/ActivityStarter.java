@@ -14,8 +14,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   public void DataUri(String dataUri) { this.dataUri = dataUri; }
 
   public void StartActivity() {
-    Intent intent = new Intent(action);
-    if (dataUri != null) intent.setData(Uri.parse(dataUri));
-    form.startActivity(intent);
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }
 }

@@ -1,6 +1,5 @@
 // Stands in for App Inventor's AndroidViewComponent: a component with a real Android view, put into
-// its container when it is made. Width/Height: -2 fill parent, -1 automatic, -10xx xx% of the screen,
-// otherwise pixels.
+// its container when it is made. Width/Height: -2 fill parent, -10xx xx% of the screen, otherwise pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -32,7 +31,7 @@ public abstract class AndroidViewComponent implements Component {
 
   private void size(int value, boolean width) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
-    int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+    int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : value <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-value - 1000) / 100 : (int) (value * screen.density);
     // Fill parent along the container's direction shares the room left over, as weight does.
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
@@ -43,12 +42,12 @@ public abstract class AndroidViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  // A picture from the app's assets; a missing one shows nothing.
+  // A picture from the app's assets.
   protected Drawable picture(String name) {
     try (InputStream in = view.getContext().getAssets().open(name)) {
       return new BitmapDrawable(view.getResources(), in);
     } catch (IOException e) {
-      return null;
+      throw new RuntimeException(e);
     }
   }
 }

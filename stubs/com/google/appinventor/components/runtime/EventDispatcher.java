@@ -17,8 +17,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Set<String> names = registered.get(form);
-    if (names != null) names.remove(makeFullEventName(componentName, eventName));
+    registered.get(form).remove(makeFullEventName(componentName, eventName));
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -27,14 +26,12 @@ public class EventDispatcher {
 
   // Host-internal: how a component raises an event. Each name registered for this event on the
   // component's screen gets dispatchEvent; the screen runs the handler of the name bound to it.
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static void dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
     runtime.$Stthis$Mnform$St = form;
-    boolean handled = false;
     String suffix = "$" + eventName;
-    for (String name : new ArrayList<>(registered.getOrDefault(form, Set.of())))
+    for (String name : new ArrayList<>(registered.get(form)))
       if (name.endsWith(suffix))
-        handled |= form.dispatchEvent(component, name.substring(0, name.length() - suffix.length()), eventName, args);
-    return handled;
+        form.dispatchEvent(component, name.substring(0, name.length() - suffix.length()), eventName, args);
   }
 }

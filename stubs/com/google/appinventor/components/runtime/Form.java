@@ -60,7 +60,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission);
   }
 
-  public void SideMenuOpen() { if (sideMenu != null) sideMenu.open(); }
+  public void SideMenuOpen() { sideMenu.open(); }
 
   public void BackgroundColor(int color) { root.setBackgroundColor(color); }
 

@@ -52,7 +52,7 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     item.setPadding(32, 24, 32, 24);
     item.setCompoundDrawablePadding(32);
     Drawable picture = picture(icon);
-    if (picture != null) picture.setBounds(0, 0, 64, 64);
+    picture.setBounds(0, 0, 64, 64);
     item.setCompoundDrawables(picture, null, null, null);
     item.setOnClickListener(v -> {
       item.setBackgroundColor(selectedColor);
