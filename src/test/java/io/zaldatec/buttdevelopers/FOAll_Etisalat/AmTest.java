@@ -1,6 +1,7 @@
 package io.zaldatec.buttdevelopers.FOAll_Etisalat;
 
 import static android.os.Looper.getMainLooper;
+import static io.zaldatec.buttdevelopers.FOAll_Etisalat.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,16 +38,9 @@ public class AmTest {
         .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).count();
   }
 
-  private static void buttons(View view, List<Button> found) {
-    if (view instanceof Button) found.add((Button) view);
-    if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), found);
-  }
-
   @Test
   public void showsItsButtons() {
-    List<Button> found = new ArrayList<>();
-    buttons(am.getWindow().getDecorView(), found);
+    List<Button> found = views(am.getWindow().getDecorView(), Button.class);
     List<String> texts = new ArrayList<>();
     for (Button b : found) {
       assertTrue(b.isShown());

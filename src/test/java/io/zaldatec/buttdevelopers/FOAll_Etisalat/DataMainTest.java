@@ -1,47 +1,38 @@
 package io.zaldatec.buttdevelopers.FOAll_Etisalat;
 
+import static io.zaldatec.buttdevelopers.FOAll_Etisalat.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 // Starts the program, opens Data_Main from Etisalat_main's Data card and clicks its real views.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DataMainTest {
-  private static final String STORE = "https://play.google.com/store/apps/";
   private Intent open;
   private Data_Main screen;
 
   @Before
   public void startFromEtisalatMain() {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage("io.zaldatec.buttdevelopers.FOAll_Etisalat");
-    Etisalat_main main = Robolectric.buildActivity(Etisalat_main.class, launch).setup().get();
+    Etisalat_main main = Robolectric.buildActivity(Etisalat_main.class, launchIntent()).setup().get();
     main.Data_CardView.getView().performClick();
     open = shadowOf(main).getNextStartedActivity();
     assertEquals(Data_Main.class.getName(), open.getComponent().getClassName());
@@ -67,14 +58,12 @@ public class DataMainTest {
     MakeroidCardView[] cards = {screen.Daily_CardView, screen.Weekly_CardView, screen.Monthly_CardView, screen.MyPlans_CardView};
     String[] pictures = {"account-48.png", "account-48.png", "account-48.png", "inapp_icon.png"};
     for (int i = 0; i < cards.length; i++)
-      assertPicture(pictures[i], images((ViewGroup) cards[i].getView()).get(0).getDrawable());
+      assertPicture(pictures[i], views(cards[i].getView(), ImageView.class).get(0).getDrawable());
   }
 
   @Test
   public void initializeAddsSideMenuItemsLoadsBothAdsAndShowsTheInterstitial() {
-    assertEquals(List.of("Home", "More Apps!", "Share", "Rate Us", "Privcay Policy", "Exit"), texts(screen.Side_Menu_Layout1.getView()));
-    assertEquals(View.VISIBLE, screen.Banner_Ad1.getView().getVisibility());
-    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Interstitial ad"));
+    assertMenuAndAds(screen);
   }
 
   @Test
@@ -83,7 +72,7 @@ public class DataMainTest {
     String[] plans = {"Data_Daily", "Data_Weekly", "Data_Monthly", "Data_MyPlans"};
     for (int i = 0; i < plans.length; i++) {
       cards.get(i).apply(screen).getView().performClick();
-      assertMissingScreen(plans[i]);
+      assertMissingScreen(screen, plans[i]);
       start();
     }
   }
@@ -94,51 +83,23 @@ public class DataMainTest {
     assertView(shadowOf(screen).getNextStartedActivity(), STORE + "details?id=com.example.app");
     screen.Sidemenu_button.getView().performClick();
     assertEquals(View.VISIBLE, screen.Side_Menu_Layout1.getView().getVisibility());
-    assertView(menuItem("More Apps!"), STORE + "developer?id=Example+Studio");
-    assertView(menuItem("Rate Us"), STORE + "details?id=com.example.app");
-    assertView(menuItem("Privcay Policy"), "https://privacy.example/p/privacy-policy.html");
-    Intent share = menuItem("Share");
-    assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals("Hi, Install the Etisalat All Packages App " + STORE + "details?id=" + screen.getPackageName(),
-        share.getStringExtra(Intent.EXTRA_TEXT));
+    assertLinks(screen, "com.example.app");
+    assertShare(screen);
   }
 
   @Test
   public void homeButtonAndBackKeyReturnToEtisalatMainHomeItemReportsMainAndExitCloses() {
     screen.home_button.getView().performClick();
-    assertReturnedToEtisalatMain();
+    assertOpens(screen, Etisalat_main.class);
     start();
     screen.onBackPressed();
-    assertReturnedToEtisalatMain();
+    assertOpens(screen, Etisalat_main.class);
     start();
-    menuItem("Home");
-    assertMissingScreen("Main");
+    menuItem(screen, "Home");
+    assertMissingScreen(screen, "Main");
     start();
-    menuItem("Exit");
+    menuItem(screen, "Exit");
     assertTrue(screen.isFinishing());
-  }
-
-  private void assertReturnedToEtisalatMain() {
-    assertTrue(screen.isFinishing());
-    assertEquals(Etisalat_main.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-  }
-
-  private Intent menuItem(String title) {
-    textViews(screen.Side_Menu_Layout1.getView(), new ArrayList<>()).stream()
-        .filter(item -> title.contentEquals(item.getText())).findFirst().get().performClick();
-    return shadowOf(screen).getNextStartedActivity();
-  }
-
-  private static void assertView(Intent view, String uri) {
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(uri, view.getDataString());
-  }
-
-  private void assertMissingScreen(String name) {
-    assertTrue(screen.isFinishing());
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("There is no screen named " + name + " in this app.", shadowOf(alert).getMessage().toString());
-    ShadowAlertDialog.reset();
   }
 
   private void assertPicture(String asset, Drawable shown) {
@@ -147,25 +108,5 @@ public class DataMainTest {
     } catch (java.io.IOException e) {
       throw new AssertionError(e);
     }
-  }
-
-  private static List<ImageView> images(ViewGroup group) {
-    List<ImageView> out = new ArrayList<>();
-    for (int i = 0; i < group.getChildCount(); i++) {
-      View child = group.getChildAt(i);
-      if (child instanceof ImageView) out.add((ImageView) child);
-      if (child instanceof ViewGroup) out.addAll(images((ViewGroup) child));
-    }
-    return out;
-  }
-
-  private static List<String> texts(View v) {
-    return textViews(v, new ArrayList<>()).stream().map(t -> t.getText().toString()).collect(Collectors.toList());
-  }
-
-  private static List<TextView> textViews(View v, List<TextView> out) {
-    if (v instanceof TextView) out.add((TextView) v);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textViews(((ViewGroup) v).getChildAt(i), out);
-    return out;
   }
 }

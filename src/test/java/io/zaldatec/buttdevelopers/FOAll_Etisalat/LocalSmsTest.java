@@ -1,5 +1,6 @@
 package io.zaldatec.buttdevelopers.FOAll_Etisalat;
 
+import static io.zaldatec.buttdevelopers.FOAll_Etisalat.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Before;
@@ -17,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalSmsTest {
-  private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.app";
   private LocalSMS screen;
 
   @Before
@@ -30,37 +28,8 @@ public class LocalSmsTest {
     screen = Robolectric.buildActivity(LocalSMS.class).setup().get();
   }
 
-  private static TextView find(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-    if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    return null;
-  }
-
   private void click(AndroidViewComponent component) {
     component.getView().performClick();
-  }
-
-  private void menu(String title) {
-    find(screen.Side_Menu_Layout1.getView(), title).performClick();
-  }
-
-  private Intent started() {
-    return shadowOf(screen).getNextStartedActivity();
-  }
-
-  private void assertView(String uri) {
-    Intent intent = started();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(uri, intent.getDataString());
-  }
-
-  private void assertBackToEtisalatMain() {
-    assertTrue(screen.isFinishing());
-    assertEquals(Etisalat_main.class.getName(), started().getComponent().getClassName());
   }
 
   @Test
@@ -80,7 +49,7 @@ public class LocalSmsTest {
   public void activateButtonsOpenTheSmsAppWithTheirOffer() {
     for (int offer = 1; offer <= 2; offer++) {
       click(offer == 1 ? screen.Activate_1 : screen.Activate_2);
-      Intent sms = started();
+      Intent sms = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_SENDTO, sms.getAction());
       assertEquals("sms:OFFER" + offer + "_NUMBER_PLACEHOLDER", sms.getDataString());
       assertEquals("OFFER" + offer + "_TEXT_PLACEHOLDER", sms.getStringExtra("sms_body"));
@@ -89,7 +58,7 @@ public class LocalSmsTest {
 
   @Test
   public void initializeBuildsTheSideMenuLoadsTheAdsAndShowsTheInterstitial() {
-    for (String title : new String[] {"Home", "More Apps!", "Share", "Rate Us", "Privcay Policy", "Exit"})
+    for (String title : MENU)
       assertNotNull(title, find(screen.Side_Menu_Layout1.getView(), title));
     assertEquals(View.VISIBLE, screen.Banner_Ad1.getView().getVisibility());
     Dialog ad = ShadowDialog.getLatestDialog();
@@ -102,33 +71,23 @@ public class LocalSmsTest {
     click(screen.Sidemenu_button);
     assertEquals(View.VISIBLE, screen.Side_Menu_Layout1.getView().getVisibility());
     click(screen.rate_button);
-    assertView(STORE);
+    assertView(shadowOf(screen).getNextStartedActivity(), STORE + "details?id=com.example.app");
     click(screen.home_button);
-    assertBackToEtisalatMain();
-    screen = Robolectric.buildActivity(LocalSMS.class).setup().get();
+    assertOpens(screen, Etisalat_main.class);
+    start();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    assertBackToEtisalatMain();
+    assertOpens(screen, Etisalat_main.class);
   }
 
   @Test
   public void sideMenuItems() {
-    menu("More Apps!");
-    assertView("https://play.google.com/store/apps/developer?id=Example+Studio");
-    menu("Rate Us");
-    assertView(STORE);
-    menu("Privcay Policy");
-    assertView("https://privacy.example/p/privacy-policy.html");
-    menu("Share");
-    Intent share = started();
-    assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals("Hi, Install the Etisalat All Packages App https://play.google.com/store/apps/details?id="
-        + screen.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
-    menu("Home");
-    assertTrue(screen.isFinishing());
-    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Main"));
-    screen = Robolectric.buildActivity(LocalSMS.class).setup().get();
-    menu("Exit");
+    assertLinks(screen, "com.example.app");
+    assertShare(screen);
+    menuItem(screen, "Home");
+    assertMissingScreen(screen, "Main");
+    start();
+    menuItem(screen, "Exit");
     assertTrue(screen.isFinishing());
   }
 }
