@@ -1,8 +1,10 @@
 package com.calsanix.sebastien.ActivityStartdefaultSMS;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -49,8 +51,12 @@ final Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         // already filled in.
         smsIntent.putExtra("sms_body", message);
         Activity activity = container.$context();
-// If no installed app handles this intent, startActivity throws ActivityNotFoundException.
+// If no installed app handles this intent (a tablet, say), the user is told so instead of the app crashing.
+try {
 activity.startActivity(smsIntent);
+} catch (ActivityNotFoundException e) {
+Toast.makeText(activity, "No SMS application found", Toast.LENGTH_LONG).show();
+}
 
         
           } 

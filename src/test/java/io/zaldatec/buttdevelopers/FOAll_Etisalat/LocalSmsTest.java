@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalSmsTest {
@@ -54,6 +55,13 @@ public class LocalSmsTest {
       assertEquals("sms:OFFER" + offer + "_NUMBER_PLACEHOLDER", sms.getDataString());
       assertEquals("OFFER" + offer + "_TEXT_PLACEHOLDER", sms.getStringExtra("sms_body"));
     }
+  }
+
+  @Test
+  public void activateWithoutAnSmsAppTellsTheUserInsteadOfCrashing() {
+    shadowOf(screen.getApplication()).checkActivities(true);
+    click(screen.Activate_1);
+    assertEquals("No SMS application found", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
