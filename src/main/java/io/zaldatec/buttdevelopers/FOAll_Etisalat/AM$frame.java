@@ -1194,11 +1194,11 @@ public class AM$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(obj instanceof AM)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -1206,7 +1206,7 @@ public class AM$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
@@ -1214,19 +1214,16 @@ public class AM$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(obj instanceof AM)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = obj3;
-			if (1 == 0) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;

@@ -890,13 +890,13 @@ public class Call_Main$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 			case 14:
-			if (value1 instanceof Call_Main) {
+			if (value1 instanceof Component) {
 				ctx.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					ctx.value2 = value2;
 					if (value3 instanceof String) {
 						ctx.value3 = value3;
-						if (value4 instanceof String) {
+						if (value4 instanceof Object[]) {
 							ctx.value4 = value4;
 							ctx.proc = proc;
 							ctx.pc = 4;
@@ -909,21 +909,21 @@ public class Call_Main$frame extends ModuleBody {
 				return -786430;
 			}
 			return -786431;
-			// Argument 4 is stored without a type check. Its cast is done in apply4, which reports
-			// a failure as argument 4.
+			// Argument 3, the handled flag, is stored without a type check: apply4 reads any value
+			// but Boolean.FALSE as true.
 			case 15:
-			if (value1 instanceof Call_Main) {
+			if (value1 instanceof Component) {
 				ctx.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					ctx.value2 = value2;
-					if (value3 instanceof String) {
-						ctx.value3 = value3;
+					ctx.value3 = value3;
+					if (value4 instanceof Object[]) {
 						ctx.value4 = value4;
 						ctx.proc = proc;
 						ctx.pc = 4;
 						return 0;
 					}
-					return -786429;
+					return -786428;
 				}
 				return -786430;
 			}

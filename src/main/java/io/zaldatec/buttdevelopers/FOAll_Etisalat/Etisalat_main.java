@@ -3307,8 +3307,9 @@ public class Etisalat_main extends Form implements Runnable {
  * the ad handler shows the interstitial as soon as it loads.
  */
     /**
-     * Appended by $define as the value of the global named by globalVarName; that value is later
-     * invoked with applyToArgs as a thunk, not stored directly.
+     * Another name for the value thunk of the global named by globalVarName; $define appends
+     * step1, which the constructor assigns, and that value is later invoked with applyToArgs as a
+     * thunk, not stored directly.
      */
     static ModuleMethod globalVarValue = null;
 

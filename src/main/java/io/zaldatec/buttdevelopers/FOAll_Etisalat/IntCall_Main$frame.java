@@ -1053,12 +1053,12 @@ public class IntCall_Main$frame extends ModuleBody {
          // For selector 14, each value is checked in order, and the first mismatch returns its own
          // position code.
          case 14:
-            if (!(value1 instanceof IntCall_Main)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1068,7 +1068,7 @@ public class IntCall_Main$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -1076,24 +1076,21 @@ public class IntCall_Main$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // For selector 15, the first three values are checked in order just as for selector 14.
+         // For selector 15, the first two values are checked as for selector 14; the third, the
+         // handled flag, takes any value.
          case 15:
-            if (!(value1 instanceof IntCall_Main)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
-            if (true) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;

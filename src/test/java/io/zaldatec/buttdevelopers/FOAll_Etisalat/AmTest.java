@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +52,19 @@ public class AmTest {
     assertEquals(List.of("Back", "Back", "Stop Interstitial", "Stop Rewarded", "Stop Banner", "Interstitial", "Rewarded",
         "Banner", "Interstitial 5 min", "Rewarded 5 min", "Banner 5 min", "Interstitial 8 min"), texts.subList(0, 12));
     assertEquals("Banner 4.5 min", texts.get(37));
+  }
+
+  // Every screen's frame matches dispatchEvent/dispatchGenericEvent calls of the types that its apply casts to.
+  @Test
+  public void framesMatchDispatchCallsOfTheTypesTheyApply() throws Exception {
+    Object[] args = new Object[0];
+    for (Class<?> type : List.of(Etisalat_main.class, Call_Main.class, IntCall_Main.class, Data_Main.class, LocalSMS.class, AM.class)) {
+      Object screen = type.getConstructor().newInstance();
+      ModuleMethod event = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+      ModuleMethod generic = (ModuleMethod) type.getField("dispatchGenericEvent").get(screen);
+      assertEquals(type.getName(), 0, event.module.match4(event, am, "Back", "Click", args, new CallContext()));
+      assertEquals(type.getName(), 0, generic.module.match4(generic, am, "Click", Boolean.TRUE, args, new CallContext()));
+    }
   }
 
   @Test
