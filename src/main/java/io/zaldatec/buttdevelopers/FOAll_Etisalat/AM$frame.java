@@ -941,8 +941,8 @@ public class AM$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			// Selector 13 accepts only an AM instance as its single argument.
-			if (!(obj instanceof AM)) {
+			// Selector 13 accepts only a Throwable, the exception to report, as its single argument.
+			if (!(obj instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = obj;

@@ -849,7 +849,7 @@ public class Call_Main$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 			case 13:
-			if (value1 instanceof Call_Main) {
+			if (value1 instanceof Throwable) {
 				ctx.value1 = value1;
 				ctx.proc = proc;
 				ctx.pc = 1;

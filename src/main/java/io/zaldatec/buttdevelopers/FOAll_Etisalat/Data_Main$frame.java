@@ -189,7 +189,7 @@ public class Data_Main$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Data_Main))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;

@@ -581,7 +581,7 @@ public class Etisalat_main$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 			case 13:
-			if (value1 instanceof Etisalat_main) {
+			if (value1 instanceof Throwable) {
 				ctx.value1 = value1;
 				ctx.proc = proc;
 				ctx.pc = 1;

@@ -678,8 +678,8 @@ public class IntCall_Main$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Only an IntCall_Main value is accepted for selector 13.
-            if (!(value1 instanceof IntCall_Main)) {
+            // Only a Throwable, the exception to report, is accepted for selector 13.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 

@@ -533,9 +533,9 @@ public class LocalSMS$frame extends ModuleBody {
     switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
-      // Only a LocalSMS instance is accepted as the argument here.
+      // Only a Throwable, the exception to report, is accepted as the argument here.
       case 13:
-        if (!(paramObject instanceof LocalSMS))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

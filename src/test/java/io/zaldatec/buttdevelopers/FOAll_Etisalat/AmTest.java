@@ -54,7 +54,8 @@ public class AmTest {
     assertEquals("Banner 4.5 min", texts.get(37));
   }
 
-  // Every screen's frame matches dispatchEvent/dispatchGenericEvent calls of the types that its apply casts to.
+  // Every screen's frame matches process-exception, dispatchEvent and dispatchGenericEvent calls of the
+  // types that its apply takes.
   @Test
   public void framesMatchDispatchCallsOfTheTypesTheyApply() throws Exception {
     Object[] args = new Object[0];
@@ -62,6 +63,8 @@ public class AmTest {
       Object screen = type.getConstructor().newInstance();
       ModuleMethod event = (ModuleMethod) type.getField("dispatchEvent").get(screen);
       ModuleMethod generic = (ModuleMethod) type.getField("dispatchGenericEvent").get(screen);
+      ModuleMethod error = (ModuleMethod) type.getField("process$Mnexception").get(screen);
+      assertEquals(type.getName(), 0, error.module.match1(error, new RuntimeException("failed"), new CallContext()));
       assertEquals(type.getName(), 0, event.module.match4(event, am, "Back", "Click", args, new CallContext()));
       assertEquals(type.getName(), 0, generic.module.match4(generic, am, "Click", Boolean.TRUE, args, new CallContext()));
     }
