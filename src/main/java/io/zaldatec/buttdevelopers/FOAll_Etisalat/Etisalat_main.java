@@ -1378,8 +1378,8 @@ public class Etisalat_main extends Form implements Runnable {
     /**
      * Most initializer fields come in pairs. The ...InitRepl procedure goes to
      * runtime.addComponentWithinRepl when the REPL flag is set, and the plain ...Init procedure
-     * goes to addToComponents otherwise. All are declared null here, so run passes along whatever
-     * each one holds when it runs.
+     * goes to addToComponents otherwise. The constructor assigns each one its selector before run
+     * passes it on.
      */
     static ModuleMethod space7InitRepl = null;
     static ModuleMethod space7Init = null;
@@ -1392,7 +1392,7 @@ public class Etisalat_main extends Form implements Runnable {
     static ModuleMethod space9InitRepl = null;
     static ModuleMethod space9Init = null;
     /**
-     * Used only in the REPL branch for the screen's global variable, together with symGlobalVar.
+     * Used only in the REPL branch for the screen's global variable, together with SYM_SIDE_BAR_PROCEDURE.
      * Its packaged-path partner is globalVarInit.
      */
     static ModuleMethod globalVarInitRepl = null;
@@ -1482,6 +1482,14 @@ public class Etisalat_main extends Form implements Runnable {
     static ModuleMethod horizontalArrangement5Init = null;
     static ModuleMethod label8InitRepl = null;
     static ModuleMethod label8Init = null;
+    static ModuleMethod bannerAd1InitRepl = null;
+    static ModuleMethod bannerAd1Init = null;
+    static ModuleMethod sideMenuLayout1InitRepl = null;
+    static ModuleMethod sideMenuLayout1Init = null;
+    static ModuleMethod activityStarter1InitRepl = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod interstitialAd1InitRepl = null;
+    static ModuleMethod interstitialAd1Init = null;
     /**
      * Passed to addToComponents as the class name of Interstitial_Ad1 on the packaged path. It is
      * final, so it is assigned once during class initialization and not changed by run.
@@ -1595,9 +1603,9 @@ public class Etisalat_main extends Form implements Runnable {
         // the REPL branch, because this is a reference comparison and not a boolean test. The same
         // test picks the branch in every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SIDE_BAR_PROCEDURE, step2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SIDE_BAR_PROCEDURE, globalVarInitRepl), $result);
         else
-            addToGlobalVars(SYM_SIDE_BAR_PROCEDURE, step3);
+            addToGlobalVars(SYM_SIDE_BAR_PROCEDURE, globalVarInit);
         // In REPL mode each form property is set at once and coerced to the type given beside it,
         // so a number property gets typeNumber and a flag gets typeBoolean. On the packaged path
         // none of these calls run here, and formPropertiesInit carries the same settings instead.
@@ -1621,7 +1629,7 @@ public class Etisalat_main extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symForm, SYM_TITLE_VISIBLE, Boolean.FALSE,
                     typeBoolean), $result);
         } else
-            addToFormDoAfterCreation(new Promise(step5));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         // Each handler takes two steps. First its procedure is bound under an event symbol in the
         // form environment, and then the event is registered for dispatch. Every pair in this
         // method binds before it registers.
@@ -1651,29 +1659,29 @@ public class Etisalat_main extends Form implements Runnable {
         // initializer. This card is a direct child of symForm and holds the top bar built next.
         Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, CARD_VIEW6_TYPE, SYM_CARD_VIEW6, step6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, CARD_VIEW6_TYPE, SYM_CARD_VIEW6, cardView6InitRepl), $result);
         else
-            addToComponents(symForm, CARD_VIEW6_TYPE_END, SYM_CARD_VIEW6, step7);
+            addToComponents(symForm, CARD_VIEW6_TYPE_END, SYM_CARD_VIEW6, cardView6Init);
         // This arrangement's parent is symCardView6, so it must be added after Card_View6. The
         // seven children that follow all name symHorizontalArrangement5 as their parent, in the
         // order listed.
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, step8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitRepl), $result);
         else
-            addToComponents(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT5, step9);
+            addToComponents(SYM_CARD_VIEW6, HORIZONTAL_ARRANGEMENT5_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         // Spacer components sit between the three buttons in this row. Removing one shifts only
         // the layout and leaves the handlers untouched.
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE, SYM_SPACE7, step10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE, SYM_SPACE7, space7InitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE_END, SYM_SPACE7, step11);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE7_TYPE_END, SYM_SPACE7, space7Init);
         Sidemenu_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE, SYM_SIDEMENU_BUTTON, step12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE, SYM_SIDEMENU_BUTTON, sidemenuButtonInitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE_END, SYM_SIDEMENU_BUTTON, step13);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE_END, SYM_SIDEMENU_BUTTON, sidemenuButtonInit);
         // The side-menu button's Click handler is bound right after the button is added. All three
         // buttons in this row share nameClick as their event name and are told apart only by their
         // component symbol.
@@ -1687,16 +1695,16 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(SYM_SIDEMENU_BUTTON, nameClick);
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE, SYM_SPACE8, step14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE, SYM_SPACE8, space8InitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE_END, SYM_SPACE8, step15);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE_END, SYM_SPACE8, space8Init);
         // The home button has its own Click handler, registered below under the string
         // "home_button". That string must match this component's name for dispatch.
         home_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE, SYM_HOME_BUTTON, step16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE, SYM_HOME_BUTTON, homeButtonInitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE_END, SYM_HOME_BUTTON, step17);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE_END, SYM_HOME_BUTTON, homeButtonInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symHomeButtonClick, home_button$Click);
         else
@@ -1707,16 +1715,16 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(SYM_HOME_BUTTON, nameClick);
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE, SYM_SPACE9, step18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE, SYM_SPACE9, space9InitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE_END, SYM_SPACE9, step19);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE_END, SYM_SPACE9, space9Init);
         // Third and last button in the top row. Like the others, its handler binding and event
         // registration follow directly after the component is added.
         rate_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE, SYM_RATE_BUTTON, step20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE, SYM_RATE_BUTTON, rateButtonInitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE_END, SYM_RATE_BUTTON, step21);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE_END, SYM_RATE_BUTTON, rateButtonInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symRateButtonClick, rate_button$Click);
         else
@@ -1729,53 +1737,53 @@ public class Etisalat_main extends Form implements Runnable {
         // main content.
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE, SYM_SPACE10, step22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE, SYM_SPACE10, space10InitRepl), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE_END, SYM_SPACE10, step23);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SPACE10_TYPE_END, SYM_SPACE10, space10Init);
         // Second direct child of the form, added after the whole top bar. Everything down to
         // Label8 nests under it.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, VERTICAL_ARRANGEMENT1_TYPE, symVerticalArrangement1, step24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, VERTICAL_ARRANGEMENT1_TYPE, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
         else
-            addToComponents(symForm, VERTICAL_ARRANGEMENT1_TYPE_END, symVerticalArrangement1, step25);
+            addToComponents(symForm, VERTICAL_ARRANGEMENT1_TYPE_END, symVerticalArrangement1, verticalArrangement1Init);
         // The scroll arrangement is the parent of the spacers and the five cards that follow.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, step26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, step27);
+            addToComponents(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE, SYM_SPACE5, step28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE, SYM_SPACE5, space5InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE_END, SYM_SPACE5, step29);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE_END, SYM_SPACE5, space5Init);
         // This card holds only Image4 and, unlike the four cards after it, gets no Click handler.
         Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, step30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, cardView5InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE_END, SYM_CARD_VIEW5, step31);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW5_TYPE_END, SYM_CARD_VIEW5, cardView5Init);
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE4_TYPE, SYM_IMAGE4, step32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE4_TYPE, SYM_IMAGE4, image4InitRepl), $result);
         else
-            addToComponents(SYM_CARD_VIEW5, IMAGE4_TYPE_END, SYM_IMAGE4, step33);
+            addToComponents(SYM_CARD_VIEW5, IMAGE4_TYPE_END, SYM_IMAGE4, image4Init);
         // The spacer belongs to the scroll arrangement, not to Card_View5, so it separates the
         // first card from the clickable cards.
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE, SYM_SPACE4, step34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE, SYM_SPACE4, space4InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE_END, SYM_SPACE4, step35);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_TYPE_END, SYM_SPACE4, space4Init);
         // First of four clickable cards. Each is built the same way: the card, its Click handler,
         // then a horizontal arrangement holding an image, a spacer and a vertical arrangement with
         // two labels.
         Message_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE, SYM_MESSAGE_CARD_VIEW, step36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE, SYM_MESSAGE_CARD_VIEW, messageCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE_END, SYM_MESSAGE_CARD_VIEW, step37);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE_END, SYM_MESSAGE_CARD_VIEW, messageCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symMessageCardViewClick, Message_CardView$Click);
         else
@@ -1786,44 +1794,44 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(SYM_MESSAGE_CARD_VIEW, nameClick);
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE, symHorizontalArrangement1, step38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE, symHorizontalArrangement1, horizontalArrangement1InitRepl), $result);
         else
-            addToComponents(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE_END, symHorizontalArrangement1, step39);
+            addToComponents(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE_END, symHorizontalArrangement1, horizontalArrangement1Init);
         // Image1's parent is symHorizontalArrangement1, so it sits inside Message_CardView through
         // that arrangement.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, IMAGE1_TYPE, symImage1, step40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, IMAGE1_TYPE, symImage1, image1InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, IMAGE1_TYPE_END, symImage1, step41);
+            addToComponents(symHorizontalArrangement1, IMAGE1_TYPE_END, symImage1, image1Init);
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, SPACE1_TYPE, SYM_SPACE1, step42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, SPACE1_TYPE, SYM_SPACE1, space1InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, SPACE1_TYPE_END, SYM_SPACE1, step43);
+            addToComponents(symHorizontalArrangement1, SPACE1_TYPE_END, SYM_SPACE1, space1Init);
         // This vertical arrangement stacks Label1 above Label2, in the order they are added below.
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, step44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, step45);
+            addToComponents(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, symLabel1, step46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, symLabel1, label1InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_END, symLabel1, step47);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_END, symLabel1, label1Init);
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, symLabel2, step48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, symLabel2, label2InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, symLabel2, step49);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, symLabel2, label2Init);
         // Second clickable card. Its inner tree mirrors the message card, using
         // Horizontal_Arrangement2, Image2, Space2 and Vertical_Arrangement3.
         Call_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE, symCallCardView, step50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE, symCallCardView, callCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE_END, symCallCardView, step51);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE_END, symCallCardView, callCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symCallCardViewClick, Call_CardView$Click);
         else
@@ -1834,43 +1842,43 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(symCallCardView, nameClick);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE, symHorizontalArrangement2, step52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE, symHorizontalArrangement2, horizontalArrangement2InitRepl), $result);
         else
-            addToComponents(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE_END, symHorizontalArrangement2, step53);
+            addToComponents(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE_END, symHorizontalArrangement2, horizontalArrangement2Init);
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, IMAGE2_TYPE, symImage2, step54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, IMAGE2_TYPE, symImage2, image2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, IMAGE2_TYPE_END, symImage2, step55);
+            addToComponents(symHorizontalArrangement2, IMAGE2_TYPE_END, symImage2, image2Init);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, SPACE2_TYPE, symSpace2, step56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, SPACE2_TYPE, symSpace2, space2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, SPACE2_TYPE_END, symSpace2, step57);
+            addToComponents(symHorizontalArrangement2, SPACE2_TYPE_END, symSpace2, space2Init);
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE, symVerticalArrangement3, step58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE_END, symVerticalArrangement3, step59);
+            addToComponents(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE_END, symVerticalArrangement3, verticalArrangement3Init);
         // Label4 is added before Label3, and add order, not the number in the name, sets their
         // order inside Vertical_Arrangement3.
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL4_TYPE, symLabel4, step60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL4_TYPE, symLabel4, label4InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement3, LABEL4_TYPE_END, symLabel4, step61);
+            addToComponents(symVerticalArrangement3, LABEL4_TYPE_END, symLabel4, label4Init);
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL3_TYPE, symLabel3, step62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL3_TYPE, symLabel3, label3InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement3, LABEL3_TYPE_END, symLabel3, step63);
+            addToComponents(symVerticalArrangement3, LABEL3_TYPE_END, symLabel3, label3Init);
         // Third clickable card, with its own Click handler and an inner tree built from
         // Horizontal_Arrangement3, Image3, Space3 and Vertical_Arrangement5.
         Data_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE, symDataCardView, step64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE, symDataCardView, dataCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE_END, symDataCardView, step65);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE_END, symDataCardView, dataCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symDataCardViewClick, Data_CardView$Click);
         else
@@ -1881,41 +1889,41 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(symDataCardView, nameClick);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE, symHorizontalArrangement3, step66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE, symHorizontalArrangement3, horizontalArrangement3InitRepl), $result);
         else
-            addToComponents(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE_END, symHorizontalArrangement3, step67);
+            addToComponents(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE_END, symHorizontalArrangement3, horizontalArrangement3Init);
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, IMAGE3_TYPE, symImage3, step68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, IMAGE3_TYPE, symImage3, image3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, IMAGE3_TYPE_END, symImage3, step69);
+            addToComponents(symHorizontalArrangement3, IMAGE3_TYPE_END, symImage3, image3Init);
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, SPACE3_TYPE, symSpace3, step70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, SPACE3_TYPE, symSpace3, space3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, SPACE3_TYPE_END, symSpace3, step71);
+            addToComponents(symHorizontalArrangement3, SPACE3_TYPE_END, symSpace3, space3Init);
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE, symVerticalArrangement5, step72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE, symVerticalArrangement5, verticalArrangement5InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE_END, symVerticalArrangement5, step73);
+            addToComponents(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE_END, symVerticalArrangement5, verticalArrangement5Init);
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL5_TYPE, symLabel5, step74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL5_TYPE, symLabel5, label5InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement5, LABEL5_TYPE_END, symLabel5, step75);
+            addToComponents(symVerticalArrangement5, LABEL5_TYPE_END, symLabel5, label5Init);
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL6_TYPE, symLabel6, step76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL6_TYPE, symLabel6, label6InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement5, LABEL6_TYPE_END, symLabel6, step77);
+            addToComponents(symVerticalArrangement5, LABEL6_TYPE_END, symLabel6, label6Init);
         // Fourth and last clickable card in the scroll arrangement. Its inner tree uses
         // Horizontal_Arrangement4, Image5, Space6 and Vertical_Arrangement6.
         Visit_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE, symVisitCardView, step78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE, symVisitCardView, visitCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE_END, symVisitCardView, step79);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE_END, symVisitCardView, visitCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symVisitCardViewClick, Visit_CardView$Click);
         else
@@ -1926,51 +1934,51 @@ public class Etisalat_main extends Form implements Runnable {
             addToEvents(symVisitCardView, nameClick);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE, symHorizontalArrangement4, step80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE, symHorizontalArrangement4, horizontalArrangement4InitRepl), $result);
         else
-            addToComponents(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE_END, symHorizontalArrangement4, step81);
+            addToComponents(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE_END, symHorizontalArrangement4, horizontalArrangement4Init);
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, IMAGE5_TYPE, symImage5, step82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, IMAGE5_TYPE, symImage5, image5InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, IMAGE5_TYPE_END, symImage5, step83);
+            addToComponents(symHorizontalArrangement4, IMAGE5_TYPE_END, symImage5, image5Init);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, SPACE6_TYPE, symSpace6, step84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, SPACE6_TYPE, symSpace6, space6InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, SPACE6_TYPE_END, symSpace6, step85);
+            addToComponents(symHorizontalArrangement4, SPACE6_TYPE_END, symSpace6, space6Init);
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE, symVerticalArrangement6, step86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE, symVerticalArrangement6, verticalArrangement6InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE_END, symVerticalArrangement6, step87);
+            addToComponents(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE_END, symVerticalArrangement6, verticalArrangement6Init);
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL7_TYPE, symLabel7, step88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL7_TYPE, symLabel7, label7InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement6, LABEL7_TYPE_END, symLabel7, step89);
+            addToComponents(symVerticalArrangement6, LABEL7_TYPE_END, symLabel7, label7Init);
         // Last visible child in the scroll content. The components after this are all added
         // directly under symForm.
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL8_TYPE, symLabel8, step90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL8_TYPE, symLabel8, label8InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement6, LABEL8_TYPE_END, symLabel8, step91);
+            addToComponents(symVerticalArrangement6, LABEL8_TYPE_END, symLabel8, label8Init);
         // The banner is a direct child of the form. Because it is added after
         // Vertical_Arrangement1, it comes after the main content in the form's child order.
         Banner_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, BANNER_AD1_TYPE, SYM_BANNER_AD1, step92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, BANNER_AD1_TYPE, SYM_BANNER_AD1, bannerAd1InitRepl), $result);
         else
-            addToComponents(symForm, BANNER_AD1_TYPE_END, SYM_BANNER_AD1, step93);
+            addToComponents(symForm, BANNER_AD1_TYPE_END, SYM_BANNER_AD1, bannerAd1Init);
         // The side-menu layout is added under the form. Its OnMenuItemClick handler is the only
         // event here whose packaged-path name is passed as symOnMenuItemClick rather than
         // nameClick.
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, step94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
         else
-            addToComponents(symForm, SIDE_MENU_LAYOUT1_TYPE_END, SYM_SIDE_MENU_LAYOUT1, step95);
+            addToComponents(symForm, SIDE_MENU_LAYOUT1_TYPE_END, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
         else
@@ -1983,9 +1991,9 @@ public class Etisalat_main extends Form implements Runnable {
         // reach it through its symbol once it exists.
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, step96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
         else
-            addToComponents(symForm, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, step97);
+            addToComponents(symForm, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, activityStarter1Init);
         // Boolean.FALSE stands where an initializer procedure would go, so this component is
         // created with no init procedure to run. Sharing1 below is added the same way.
         Package_Utilities1 = null;
@@ -2002,9 +2010,9 @@ public class Etisalat_main extends Form implements Runnable {
         // bound and registered.
         Interstitial_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, INTERSTITIAL_AD1_TYPE, SYM_INTERSTITIAL_AD1, step98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symForm, INTERSTITIAL_AD1_TYPE, SYM_INTERSTITIAL_AD1, interstitialAd1InitRepl), $result);
         else
-            addToComponents(symForm, classNameInterstitialAd1, SYM_INTERSTITIAL_AD1, step99);
+            addToComponents(symForm, classNameInterstitialAd1, SYM_INTERSTITIAL_AD1, interstitialAd1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symInterstitialAd1Loaded, Interstitial_Ad1$Loaded);
         else
@@ -2244,11 +2252,11 @@ public class Etisalat_main extends Form implements Runnable {
     }
 
     /**
-     * Gives callers the ModuleMethod stored in addSideMenuItemsMethod; because that field starts
-     * as null, this returns null until something assigns it.
+     * Gives callers the ModuleMethod stored in addSideMenuItemsMethod, which the constructor
+     * assigns.
      */
     static Procedure addSideMenuItemsProcedure() {
-        return step4;
+        return addSideMenuItemsMethod;
     }
 
     /**
@@ -3307,9 +3315,8 @@ public class Etisalat_main extends Form implements Runnable {
  * the ad handler shows the interstitial as soon as it loads.
  */
     /**
-     * Another name for the value thunk of the global named by globalVarName; $define appends
-     * step1, which the constructor assigns, and that value is later invoked with applyToArgs as a
-     * thunk, not stored directly.
+     * The value thunk of the global named by globalVarName, which the constructor assigns; $define
+     * appends it, and that value is later invoked with applyToArgs as a thunk, not stored directly.
      */
     static ModuleMethod globalVarValue = null;
 
@@ -3584,7 +3591,7 @@ public class Etisalat_main extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added after the other globals were consed, so once the global list is reversed
                 // this entry is created last.
-                addToGlobalVars(globalVarName, step1);
+                addToGlobalVars(globalVarName, globalVarValue);
 
                 // Create each component inside its container and register it in the form environment
                 Pair componentPair;
@@ -3803,107 +3810,6 @@ public class Etisalat_main extends Form implements Runnable {
  * lets any throwable escape without a throws clause.
  */
 
-  // Handlers of the anonymous procedures, each bound to its selector in the constructor.
-  static ModuleMethod step1 = null;
-  static ModuleMethod step10 = null;
-  static ModuleMethod step11 = null;
-  static ModuleMethod step12 = null;
-  static ModuleMethod step13 = null;
-  static ModuleMethod step14 = null;
-  static ModuleMethod step15 = null;
-  static ModuleMethod step16 = null;
-  static ModuleMethod step17 = null;
-  static ModuleMethod step18 = null;
-  static ModuleMethod step19 = null;
-  static ModuleMethod step2 = null;
-  static ModuleMethod step20 = null;
-  static ModuleMethod step21 = null;
-  static ModuleMethod step22 = null;
-  static ModuleMethod step23 = null;
-  static ModuleMethod step24 = null;
-  static ModuleMethod step25 = null;
-  static ModuleMethod step26 = null;
-  static ModuleMethod step27 = null;
-  static ModuleMethod step28 = null;
-  static ModuleMethod step29 = null;
-  static ModuleMethod step3 = null;
-  static ModuleMethod step30 = null;
-  static ModuleMethod step31 = null;
-  static ModuleMethod step32 = null;
-  static ModuleMethod step33 = null;
-  static ModuleMethod step34 = null;
-  static ModuleMethod step35 = null;
-  static ModuleMethod step36 = null;
-  static ModuleMethod step37 = null;
-  static ModuleMethod step38 = null;
-  static ModuleMethod step39 = null;
-  static ModuleMethod step4 = null;
-  static ModuleMethod step40 = null;
-  static ModuleMethod step41 = null;
-  static ModuleMethod step42 = null;
-  static ModuleMethod step43 = null;
-  static ModuleMethod step44 = null;
-  static ModuleMethod step45 = null;
-  static ModuleMethod step46 = null;
-  static ModuleMethod step47 = null;
-  static ModuleMethod step48 = null;
-  static ModuleMethod step49 = null;
-  static ModuleMethod step5 = null;
-  static ModuleMethod step50 = null;
-  static ModuleMethod step51 = null;
-  static ModuleMethod step52 = null;
-  static ModuleMethod step53 = null;
-  static ModuleMethod step54 = null;
-  static ModuleMethod step55 = null;
-  static ModuleMethod step56 = null;
-  static ModuleMethod step57 = null;
-  static ModuleMethod step58 = null;
-  static ModuleMethod step59 = null;
-  static ModuleMethod step6 = null;
-  static ModuleMethod step60 = null;
-  static ModuleMethod step61 = null;
-  static ModuleMethod step62 = null;
-  static ModuleMethod step63 = null;
-  static ModuleMethod step64 = null;
-  static ModuleMethod step65 = null;
-  static ModuleMethod step66 = null;
-  static ModuleMethod step67 = null;
-  static ModuleMethod step68 = null;
-  static ModuleMethod step69 = null;
-  static ModuleMethod step7 = null;
-  static ModuleMethod step70 = null;
-  static ModuleMethod step71 = null;
-  static ModuleMethod step72 = null;
-  static ModuleMethod step73 = null;
-  static ModuleMethod step74 = null;
-  static ModuleMethod step75 = null;
-  static ModuleMethod step76 = null;
-  static ModuleMethod step77 = null;
-  static ModuleMethod step78 = null;
-  static ModuleMethod step79 = null;
-  static ModuleMethod step8 = null;
-  static ModuleMethod step80 = null;
-  static ModuleMethod step81 = null;
-  static ModuleMethod step82 = null;
-  static ModuleMethod step83 = null;
-  static ModuleMethod step84 = null;
-  static ModuleMethod step85 = null;
-  static ModuleMethod step86 = null;
-  static ModuleMethod step87 = null;
-  static ModuleMethod step88 = null;
-  static ModuleMethod step89 = null;
-  static ModuleMethod step9 = null;
-  static ModuleMethod step90 = null;
-  static ModuleMethod step91 = null;
-  static ModuleMethod step92 = null;
-  static ModuleMethod step93 = null;
-  static ModuleMethod step94 = null;
-  static ModuleMethod step95 = null;
-  static ModuleMethod step96 = null;
-  static ModuleMethod step97 = null;
-  static ModuleMethod step98 = null;
-  static ModuleMethod step99 = null;
-
   // Runtime operations, each bound to its selector in the constructor.
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -3980,126 +3886,126 @@ public class Etisalat_main extends Form implements Runnable {
     ModuleMethod moduleMethod =
         new ModuleMethod(x, 17, null, 0);
     // Only the selector-17 procedure gets a source-location property, and it is set before the
-    // procedure is published in step1.
+    // procedure is published in globalVarValue.
     moduleMethod.setProperty(
         "source-location",
         "/tmp/runtime8496501273345242829.scm:620");
-    step1 = moduleMethod;
+    globalVarValue = moduleMethod;
     // Selector 18 is named by a plain string rather than a symbol constant, like process-exception
     // at selector 13.
     $define = new ModuleMethod(x, 18, "$define", 0);
-    step2 = new ModuleMethod(x, 19, null, 0);
-    step4 = new ModuleMethod(x, 20, null, 0);
-    step3 = new ModuleMethod(x, 21, null, 0);
-    step5 = new ModuleMethod(x, 22, null, 0);
+    globalVarInitRepl = new ModuleMethod(x, 19, null, 0);
+    addSideMenuItemsMethod = new ModuleMethod(x, 20, null, 0);
+    globalVarInit = new ModuleMethod(x, 21, null, 0);
+    formPropertiesInit = new ModuleMethod(x, 22, null, 0);
     // Event handlers such as BackPressed and Initialize use arity 0, so they take no arguments.
     this.Etisalat_main$BackPressed = new ModuleMethod(x, 23, SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT, 0);
     this.Etisalat_main$Initialize = new ModuleMethod(x, 24, SYM_ETISALAT_MAIN_INITIALIZE_EVENT, 0);
-    step6 = new ModuleMethod(x, 25, null, 0);
-    step7 = new ModuleMethod(x, 26, null, 0);
-    step8 = new ModuleMethod(x, 27, null, 0);
-    step9 = new ModuleMethod(x, 28, null, 0);
-    step10 = new ModuleMethod(x, 29, null, 0);
-    step11 = new ModuleMethod(x, 30, null, 0);
-    step12 = new ModuleMethod(x, 31, null, 0);
-    step13 = new ModuleMethod(x, 32, null, 0);
+    cardView6InitRepl = new ModuleMethod(x, 25, null, 0);
+    cardView6Init = new ModuleMethod(x, 26, null, 0);
+    horizontalArrangement5InitRepl = new ModuleMethod(x, 27, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(x, 28, null, 0);
+    space7InitRepl = new ModuleMethod(x, 29, null, 0);
+    space7Init = new ModuleMethod(x, 30, null, 0);
+    sidemenuButtonInitRepl = new ModuleMethod(x, 31, null, 0);
+    sidemenuButtonInit = new ModuleMethod(x, 32, null, 0);
     this.Sidemenu_button$Click = new ModuleMethod(x, 33, SYM_SIDEMENU_BUTTON_CLICK_EVENT, 0);
-    step14 = new ModuleMethod(x, 34, null, 0);
-    step15 = new ModuleMethod(x, 35, null, 0);
-    step16 = new ModuleMethod(x, 36, null, 0);
-    step17 = new ModuleMethod(x, 37, null, 0);
+    space8InitRepl = new ModuleMethod(x, 34, null, 0);
+    space8Init = new ModuleMethod(x, 35, null, 0);
+    homeButtonInitRepl = new ModuleMethod(x, 36, null, 0);
+    homeButtonInit = new ModuleMethod(x, 37, null, 0);
     this.home_button$Click = new ModuleMethod(x, 38, SYM_HOME_BUTTON_CLICK_EVENT, 0);
-    step18 = new ModuleMethod(x, 39, null, 0);
-    step19 = new ModuleMethod(x, 40, null, 0);
-    step20 = new ModuleMethod(x, 41, null, 0);
-    step21 = new ModuleMethod(x, 42, null, 0);
+    space9InitRepl = new ModuleMethod(x, 39, null, 0);
+    space9Init = new ModuleMethod(x, 40, null, 0);
+    rateButtonInitRepl = new ModuleMethod(x, 41, null, 0);
+    rateButtonInit = new ModuleMethod(x, 42, null, 0);
     this.rate_button$Click = new ModuleMethod(x, 43, SYM_RATE_BUTTON_CLICK_EVENT, 0);
-    step22 = new ModuleMethod(x, 44, null, 0);
-    step23 = new ModuleMethod(x, 45, null, 0);
-    step24 = new ModuleMethod(x, 46, null, 0);
-    step25 = new ModuleMethod(x, 47, null, 0);
-    step26 = new ModuleMethod(x, 48, null, 0);
-    step27 = new ModuleMethod(x, 49, null, 0);
-    step28 = new ModuleMethod(x, 50, null, 0);
-    step29 = new ModuleMethod(x, 51, null, 0);
-    step30 = new ModuleMethod(x, 52, null, 0);
-    step31 = new ModuleMethod(x, 53, null, 0);
-    step32 = new ModuleMethod(x, 54, null, 0);
-    step33 = new ModuleMethod(x, 55, null, 0);
-    step34 = new ModuleMethod(x, 56, null, 0);
-    step35 = new ModuleMethod(x, 57, null, 0);
-    step36 = new ModuleMethod(x, 58, null, 0);
-    step37 = new ModuleMethod(x, 59, null, 0);
+    space10InitRepl = new ModuleMethod(x, 44, null, 0);
+    space10Init = new ModuleMethod(x, 45, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(x, 46, null, 0);
+    verticalArrangement1Init = new ModuleMethod(x, 47, null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(x, 48, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(x, 49, null, 0);
+    space5InitRepl = new ModuleMethod(x, 50, null, 0);
+    space5Init = new ModuleMethod(x, 51, null, 0);
+    cardView5InitRepl = new ModuleMethod(x, 52, null, 0);
+    cardView5Init = new ModuleMethod(x, 53, null, 0);
+    image4InitRepl = new ModuleMethod(x, 54, null, 0);
+    image4Init = new ModuleMethod(x, 55, null, 0);
+    space4InitRepl = new ModuleMethod(x, 56, null, 0);
+    space4Init = new ModuleMethod(x, 57, null, 0);
+    messageCardViewInitRepl = new ModuleMethod(x, 58, null, 0);
+    messageCardViewInit = new ModuleMethod(x, 59, null, 0);
     this.Message_CardView$Click = new ModuleMethod(x, 60, SYM_MESSAGE_CARD_VIEW_CLICK_EVENT, 0);
-    step38 = new ModuleMethod(x, 61, null, 0);
-    step39 = new ModuleMethod(x, 62, null, 0);
-    step40 = new ModuleMethod(x, 63, null, 0);
-    step41 = new ModuleMethod(x, 64, null, 0);
-    step42 = new ModuleMethod(x, 65, null, 0);
-    step43 = new ModuleMethod(x, 66, null, 0);
-    step44 = new ModuleMethod(x, 67, null, 0);
-    step45 = new ModuleMethod(x, 68, null, 0);
-    step46 = new ModuleMethod(x, 69, null, 0);
-    step47 = new ModuleMethod(x, 70, null, 0);
-    step48 = new ModuleMethod(x, 71, null, 0);
-    step49 = new ModuleMethod(x, 72, null, 0);
-    step50 = new ModuleMethod(x, 73, null, 0);
-    step51 = new ModuleMethod(x, 74, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(x, 61, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(x, 62, null, 0);
+    image1InitRepl = new ModuleMethod(x, 63, null, 0);
+    image1Init = new ModuleMethod(x, 64, null, 0);
+    space1InitRepl = new ModuleMethod(x, 65, null, 0);
+    space1Init = new ModuleMethod(x, 66, null, 0);
+    verticalArrangement2InitRepl = new ModuleMethod(x, 67, null, 0);
+    verticalArrangement2Init = new ModuleMethod(x, 68, null, 0);
+    label1InitRepl = new ModuleMethod(x, 69, null, 0);
+    label1Init = new ModuleMethod(x, 70, null, 0);
+    label2InitRepl = new ModuleMethod(x, 71, null, 0);
+    label2Init = new ModuleMethod(x, 72, null, 0);
+    callCardViewInitRepl = new ModuleMethod(x, 73, null, 0);
+    callCardViewInit = new ModuleMethod(x, 74, null, 0);
     this.Call_CardView$Click = new ModuleMethod(x, 75, SYM_CALL_CARD_VIEW_CLICK_EVENT, 0);
-    step52 = new ModuleMethod(x, 76, null, 0);
-    step53 = new ModuleMethod(x, 77, null, 0);
-    step54 = new ModuleMethod(x, 78, null, 0);
-    step55 = new ModuleMethod(x, 79, null, 0);
-    step56 = new ModuleMethod(x, 80, null, 0);
-    step57 = new ModuleMethod(x, 81, null, 0);
-    step58 = new ModuleMethod(x, 82, null, 0);
-    step59 = new ModuleMethod(x, 83, null, 0);
-    step60 = new ModuleMethod(x, 84, null, 0);
-    step61 = new ModuleMethod(x, 85, null, 0);
-    step62 = new ModuleMethod(x, 86, null, 0);
-    step63 = new ModuleMethod(x, 87, null, 0);
-    step64 = new ModuleMethod(x, 88, null, 0);
-    step65 = new ModuleMethod(x, 89, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(x, 76, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(x, 77, null, 0);
+    image2InitRepl = new ModuleMethod(x, 78, null, 0);
+    image2Init = new ModuleMethod(x, 79, null, 0);
+    space2InitRepl = new ModuleMethod(x, 80, null, 0);
+    space2Init = new ModuleMethod(x, 81, null, 0);
+    verticalArrangement3InitRepl = new ModuleMethod(x, 82, null, 0);
+    verticalArrangement3Init = new ModuleMethod(x, 83, null, 0);
+    label4InitRepl = new ModuleMethod(x, 84, null, 0);
+    label4Init = new ModuleMethod(x, 85, null, 0);
+    label3InitRepl = new ModuleMethod(x, 86, null, 0);
+    label3Init = new ModuleMethod(x, 87, null, 0);
+    dataCardViewInitRepl = new ModuleMethod(x, 88, null, 0);
+    dataCardViewInit = new ModuleMethod(x, 89, null, 0);
     this.Data_CardView$Click = new ModuleMethod(x, 90, SYM_DATA_CARD_VIEW_CLICK_EVENT, 0);
-    step66 = new ModuleMethod(x, 91, null, 0);
-    step67 = new ModuleMethod(x, 92, null, 0);
-    step68 = new ModuleMethod(x, 93, null, 0);
-    step69 = new ModuleMethod(x, 94, null, 0);
-    step70 = new ModuleMethod(x, 95, null, 0);
-    step71 = new ModuleMethod(x, 96, null, 0);
-    step72 = new ModuleMethod(x, 97, null, 0);
-    step73 = new ModuleMethod(x, 98, null, 0);
-    step74 = new ModuleMethod(x, 99, null, 0);
-    step75 = new ModuleMethod(x, 100, null, 0);
-    step76 = new ModuleMethod(x, 101, null, 0);
-    step77 = new ModuleMethod(x, 102, null, 0);
-    step78 = new ModuleMethod(x, 103, null, 0);
-    step79 = new ModuleMethod(x, 104, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(x, 91, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(x, 92, null, 0);
+    image3InitRepl = new ModuleMethod(x, 93, null, 0);
+    image3Init = new ModuleMethod(x, 94, null, 0);
+    space3InitRepl = new ModuleMethod(x, 95, null, 0);
+    space3Init = new ModuleMethod(x, 96, null, 0);
+    verticalArrangement5InitRepl = new ModuleMethod(x, 97, null, 0);
+    verticalArrangement5Init = new ModuleMethod(x, 98, null, 0);
+    label5InitRepl = new ModuleMethod(x, 99, null, 0);
+    label5Init = new ModuleMethod(x, 100, null, 0);
+    label6InitRepl = new ModuleMethod(x, 101, null, 0);
+    label6Init = new ModuleMethod(x, 102, null, 0);
+    visitCardViewInitRepl = new ModuleMethod(x, 103, null, 0);
+    visitCardViewInit = new ModuleMethod(x, 104, null, 0);
     this.Visit_CardView$Click = new ModuleMethod(x, 105, SYM_VISIT_CARD_VIEW_CLICK_EVENT, 0);
-    step80 = new ModuleMethod(x, 106, null, 0);
-    step81 = new ModuleMethod(x, 107, null, 0);
-    step82 = new ModuleMethod(x, 108, null, 0);
-    step83 = new ModuleMethod(x, 109, null, 0);
-    step84 = new ModuleMethod(x, 110, null, 0);
-    step85 = new ModuleMethod(x, 111, null, 0);
-    step86 = new ModuleMethod(x, 112, null, 0);
-    step87 = new ModuleMethod(x, 113, null, 0);
-    step88 = new ModuleMethod(x, 114, null, 0);
-    step89 = new ModuleMethod(x, 115, null, 0);
-    step90 = new ModuleMethod(x, 116, null, 0);
-    step91 = new ModuleMethod(x, 117, null, 0);
-    step92 = new ModuleMethod(x, 118, null, 0);
-    step93 = new ModuleMethod(x, 119, null, 0);
-    step94 = new ModuleMethod(x, 120, null, 0);
-    step95 = new ModuleMethod(x, 121, null, 0);
+    horizontalArrangement4InitRepl = new ModuleMethod(x, 106, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(x, 107, null, 0);
+    image5InitRepl = new ModuleMethod(x, 108, null, 0);
+    image5Init = new ModuleMethod(x, 109, null, 0);
+    space6InitRepl = new ModuleMethod(x, 110, null, 0);
+    space6Init = new ModuleMethod(x, 111, null, 0);
+    verticalArrangement6InitRepl = new ModuleMethod(x, 112, null, 0);
+    verticalArrangement6Init = new ModuleMethod(x, 113, null, 0);
+    label7InitRepl = new ModuleMethod(x, 114, null, 0);
+    label7Init = new ModuleMethod(x, 115, null, 0);
+    label8InitRepl = new ModuleMethod(x, 116, null, 0);
+    label8Init = new ModuleMethod(x, 117, null, 0);
+    bannerAd1InitRepl = new ModuleMethod(x, 118, null, 0);
+    bannerAd1Init = new ModuleMethod(x, 119, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(x, 120, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(x, 121, null, 0);
     // Unlike the click handlers, this one is built with 4097, so it is called with exactly one
     // argument.
     this.Side_Menu_Layout1$OnMenuItemClick =
         new ModuleMethod(x, 122, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT, 4097);
-    step96 = new ModuleMethod(x, 123, null, 0);
-    step97 = new ModuleMethod(x, 124, null, 0);
-    step98 = new ModuleMethod(x, 125, null, 0);
-    step99 = new ModuleMethod(x, 126, null, 0);
+    activityStarter1InitRepl = new ModuleMethod(x, 123, null, 0);
+    activityStarter1Init = new ModuleMethod(x, 124, null, 0);
+    interstitialAd1InitRepl = new ModuleMethod(x, 125, null, 0);
+    interstitialAd1Init = new ModuleMethod(x, 126, null, 0);
     // Selector 127 is the highest one bound here; any new handler needs a number the frame's
     // dispatch also knows.
     this.Interstitial_Ad1$Loaded = new ModuleMethod(x, 127, SYM_INTERSTITIAL_AD1_LOADED_EVENT, 0);
