@@ -96,9 +96,9 @@ public class Etisalat_main$frame extends ModuleBody {
 			case 47:
 			return Etisalat_main.contentArrangementPropertiesCopy();
 			case 48:
-			return Etisalat_main.hiddenArrangementProperties();
+			return Etisalat_main.scrollArrangementProperties();
 			case 49:
-			return Etisalat_main.hiddenArrangementPropertiesCopy();
+			return Etisalat_main.scrollArrangementPropertiesCopy();
 			case 50:
 			return Etisalat_main.topSpacerProperties();
 			case 51:
@@ -129,16 +129,14 @@ public class Etisalat_main$frame extends ModuleBody {
 			return Etisalat_main.smsIconProperties();
 			case 64:
 			return Etisalat_main.configureSmsImage();
-			// Selectors 65 to 68 are Space1 and Vertical_Arrangement2: the piece that holds these bodies
-			// names the two components Horizontal_Arrangement1 and Vertical_Arrangement1.
 			case 65:
-			return Etisalat_main.configureHorizontalArrangement1();
+			return Etisalat_main.configureSpace1();
 			case 66:
-			return Etisalat_main.configureHorizontalArrangement1Alt();
+			return Etisalat_main.configureSpace1Alt();
 			case 67:
-			return Etisalat_main.configureVerticalArrangement1();
+			return Etisalat_main.configureVerticalArrangement2();
 			case 68:
-			return Etisalat_main.configureVerticalArrangement1Alt();
+			return Etisalat_main.configureVerticalArrangement2Alt();
 			case 69:
 			return Etisalat_main.configureMessageLabel();
 			case 70:

@@ -74,25 +74,10 @@ import kawa.standard.Scheme;
  */
 public class Etisalat_main extends Form implements Runnable {
     /**
-     * A static slot typed as this form. run sets it to null before any registration, and the code
-     * shown never stores an instance in it.
-     */
-    /**
-     * Static handle to a screen instance of this class; no method shown here reads or writes it.
-     */
-    /**
-     * Static field of this form's own type that also carries the class's name, so in an expression
-     * Etisalat_main.Etisalat_main resolves to this field rather than to the class.
-     */
-    /**
-     * Static handle to the running screen, assigned in $define after run() returns and before any
-     * event registration.
-     */
-    /**
-     * Static slot typed as this form and named like the class. Inside this class, a bare
-     * Etisalat_main in an expression means this field, not the type, because a variable name hides
-     * a type name in expression context. Nothing in the static block assigns it, so it holds
-     * whatever other code stores there, starting as null.
+     * Static handle to the running screen: run sets it to null before any registration, and
+     * $define assigns it after run() returns and before any event registration. Inside this class,
+     * a bare Etisalat_main in an expression means this field, not the type, because a variable
+     * name hides a type name in expression context.
      */
     public static Etisalat_main Etisalat_main;
     /**
@@ -1490,11 +1475,6 @@ public class Etisalat_main extends Form implements Runnable {
     static ModuleMethod activityStarter1Init = null;
     static ModuleMethod interstitialAd1InitRepl = null;
     static ModuleMethod interstitialAd1Init = null;
-    /**
-     * Passed to addToComponents as the class name of Interstitial_Ad1 on the packaged path. It is
-     * final, so it is assigned once during class initialization and not changed by run.
-     */
-    static final FString classNameInterstitialAd1 = INTERSTITIAL_AD1_TYPE_END;
     // Set by run: the debug flag, the form name and one field per component, which $define fills by name.
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
@@ -1547,23 +1527,6 @@ public class Etisalat_main extends Form implements Runnable {
     public Button home_button;
     public Button rate_button;
     public Symbol form$Mnname$Mnsymbol;
-    // Names that run reads for the canonical constants above.
-    static final SimpleSymbol symForm = SYM_ETISALAT_MAIN;
-    static final SimpleSymbol nameClick = SYM_CLICK;
-    static final SimpleSymbol typeNumber = SYM_NUMBER_TYPE;
-    static final SimpleSymbol typeText = SYM_TEXT_TYPE;
-    static final SimpleSymbol typeBoolean = SYM_BOOLEAN_TYPE;
-    static final SimpleSymbol symBackPressed = SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT;
-    static final SimpleSymbol symInitialize = SYM_ETISALAT_MAIN_INITIALIZE_EVENT;
-    static final SimpleSymbol symSidemenuButtonClick = SYM_SIDEMENU_BUTTON_CLICK_EVENT;
-    static final SimpleSymbol symHomeButtonClick = SYM_HOME_BUTTON_CLICK_EVENT;
-    static final SimpleSymbol symRateButtonClick = SYM_RATE_BUTTON_CLICK_EVENT;
-    static final SimpleSymbol symMessageCardViewClick = SYM_MESSAGE_CARD_VIEW_CLICK_EVENT;
-    static final SimpleSymbol symCallCardViewClick = SYM_CALL_CARD_VIEW_CLICK_EVENT;
-    static final SimpleSymbol symDataCardViewClick = SYM_DATA_CARD_VIEW_CLICK_EVENT;
-    static final SimpleSymbol symVisitCardViewClick = SYM_VISIT_CARD_VIEW_CLICK_EVENT;
-    static final SimpleSymbol symSideMenuLayout1OnMenuItemClick = SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT;
-    static final SimpleSymbol symInterstitialAd1Loaded = SYM_INTERSTITIAL_AD1_LOADED_EVENT;
 
     /**
      * Sets up the form: global variables, form properties, components and
@@ -1577,14 +1540,14 @@ public class Etisalat_main extends Form implements Runnable {
         runtime.$instance.run();
         // Turns the form's debug flag off before any environment or list is built.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment is named with the text of symForm. Handlers bound with
+        // The form environment is named with the text of SYM_ETISALAT_MAIN. Handlers bound with
         // addToFormEnvironment live in this environment.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symForm));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ETISALAT_MAIN));
         // The global-variable environment name is the form symbol's text followed by
         // "-global-vars". For example, a symbol whose text is "Main" gives "Main-global-vars",
         // which keeps globals apart from the form's own bindings.
         Object[] parts = new Object[2];
-        parts[0] = misc.symbol$To$String(symForm);
+        parts[0] = misc.symbol$To$String(SYM_ETISALAT_MAIN);
         parts[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(parts);
         // A null from stringAppend is passed on as a null name rather than being turned into the
@@ -1593,7 +1556,7 @@ public class Etisalat_main extends Form implements Runnable {
         Etisalat_main = null;
         // The four queues below start empty on every run. Each addTo... call later in this method
         // adds to them, so entries from an earlier run are not carried over.
-        form$Mnname$Mnsymbol = symForm;
+        form$Mnname$Mnsymbol = SYM_ETISALAT_MAIN;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1607,61 +1570,61 @@ public class Etisalat_main extends Form implements Runnable {
         else
             addToGlobalVars(SYM_SIDE_BAR_PROCEDURE, globalVarInit);
         // In REPL mode each form property is set at once and coerced to the type given beside it,
-        // so a number property gets typeNumber and a flag gets typeBoolean. On the packaged path
+        // so a number property gets SYM_NUMBER_TYPE and a flag gets SYM_BOOLEAN_TYPE. On the packaged path
         // none of these calls run here, and formPropertiesInit carries the same settings instead.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_ACCENT_COLOR, ACCENT_COLOR, typeNumber);
-            // The numeric ID is passed as text with typeText, so it is stored as a string rather
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
+            // The numeric ID is passed as text with SYM_TEXT_TYPE, so it is stored as a string rather
             // than coerced to a number.
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_APP_ID, "5540055982538752", typeText);
-            runtime.setAndCoerceProperty$Ex(symForm, appNameProperty, "Etisalat", typeText);
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR,
-                    typeNumber);
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK,
-                    typeNumber);
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_RECEIVE_SHARED_TEXT, "none", typeText);
-            runtime.setAndCoerceProperty$Ex(symForm, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE,
-                    typeBoolean);
-            runtime.setAndCoerceProperty$Ex(symForm, titleProperty,
-                    "Etisalat_main", typeText);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_APP_ID, "5540055982538752", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_APP_NAME, "Etisalat", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR,
+                    SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK,
+                    SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE,
+                    SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_TITLE,
+                    "Etisalat_main", SYM_TEXT_TYPE);
             // Only the last property setter's return value is written to $result. The earlier
             // setters are called only for their effect.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symForm, SYM_TITLE_VISIBLE, Boolean.FALSE,
-                    typeBoolean), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_TITLE_VISIBLE, Boolean.FALSE,
+                    SYM_BOOLEAN_TYPE), $result);
         } else
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         // Each handler takes two steps. First its procedure is bound under an event symbol in the
         // form environment, and then the event is registered for dispatch. Every pair in this
         // method binds before it registers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symBackPressed, Etisalat_main$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT, Etisalat_main$BackPressed);
         else
-            addToFormEnvironment(symBackPressed, Etisalat_main$BackPressed);
+            addToFormEnvironment(SYM_ETISALAT_MAIN_BACK_PRESSED_EVENT, Etisalat_main$BackPressed);
         // The REPL path registers the event by plain strings, a component name and an event name.
         // These strings must match the names behind the component symbols, or dispatch will not
         // reach the bound handler. The packaged path passes symbols to addToEvents instead.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Etisalat_main", "BackPressed");
         else
-            addToEvents(symForm, SYM_BACK_PRESSED);
+            addToEvents(SYM_ETISALAT_MAIN, SYM_BACK_PRESSED);
         // Initialize follows the same bind-then-register pair as BackPressed. Both belong to the
-        // form itself, so symForm is the component in addToEvents.
+        // form itself, so SYM_ETISALAT_MAIN is the component in addToEvents.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symInitialize, Etisalat_main$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_ETISALAT_MAIN_INITIALIZE_EVENT, Etisalat_main$Initialize);
         else
-            addToFormEnvironment(symInitialize, Etisalat_main$Initialize);
+            addToFormEnvironment(SYM_ETISALAT_MAIN_INITIALIZE_EVENT, Etisalat_main$Initialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Etisalat_main", "Initialize");
         else
-            addToEvents(symForm, SYM_INITIALIZE);
+            addToEvents(SYM_ETISALAT_MAIN, SYM_INITIALIZE);
         // Each component is added in the same pattern: its field is cleared to null, then it is
         // added with its parent's symbol, its type or class name, its own symbol and its
-        // initializer. This card is a direct child of symForm and holds the top bar built next.
+        // initializer. This card is a direct child of SYM_ETISALAT_MAIN and holds the top bar built next.
         Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, CARD_VIEW6_TYPE, SYM_CARD_VIEW6, cardView6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, CARD_VIEW6_TYPE, SYM_CARD_VIEW6, cardView6InitRepl), $result);
         else
-            addToComponents(symForm, CARD_VIEW6_TYPE_END, SYM_CARD_VIEW6, cardView6Init);
+            addToComponents(SYM_ETISALAT_MAIN, CARD_VIEW6_TYPE_END, SYM_CARD_VIEW6, cardView6Init);
         // This arrangement's parent is symCardView6, so it must be added after Card_View6. The
         // seven children that follow all name symHorizontalArrangement5 as their parent, in the
         // order listed.
@@ -1683,16 +1646,16 @@ public class Etisalat_main extends Form implements Runnable {
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SIDEMENU_BUTTON_TYPE_END, SYM_SIDEMENU_BUTTON, sidemenuButtonInit);
         // The side-menu button's Click handler is bound right after the button is added. All three
-        // buttons in this row share nameClick as their event name and are told apart only by their
+        // buttons in this row share SYM_CLICK as their event name and are told apart only by their
         // component symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symSidemenuButtonClick, Sidemenu_button$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SIDEMENU_BUTTON_CLICK_EVENT, Sidemenu_button$Click);
         else
-            addToFormEnvironment(symSidemenuButtonClick, Sidemenu_button$Click);
+            addToFormEnvironment(SYM_SIDEMENU_BUTTON_CLICK_EVENT, Sidemenu_button$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidemenu_button", "Click");
         else
-            addToEvents(SYM_SIDEMENU_BUTTON, nameClick);
+            addToEvents(SYM_SIDEMENU_BUTTON, SYM_CLICK);
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE8_TYPE, SYM_SPACE8, space8InitRepl), $result);
@@ -1706,13 +1669,13 @@ public class Etisalat_main extends Form implements Runnable {
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, HOME_BUTTON_TYPE_END, SYM_HOME_BUTTON, homeButtonInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symHomeButtonClick, home_button$Click);
+            runtime.addToCurrentFormEnvironment(SYM_HOME_BUTTON_CLICK_EVENT, home_button$Click);
         else
-            addToFormEnvironment(symHomeButtonClick, home_button$Click);
+            addToFormEnvironment(SYM_HOME_BUTTON_CLICK_EVENT, home_button$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_button", "Click");
         else
-            addToEvents(SYM_HOME_BUTTON, nameClick);
+            addToEvents(SYM_HOME_BUTTON, SYM_CLICK);
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SPACE9_TYPE, SYM_SPACE9, space9InitRepl), $result);
@@ -1726,14 +1689,14 @@ public class Etisalat_main extends Form implements Runnable {
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, RATE_BUTTON_TYPE_END, SYM_RATE_BUTTON, rateButtonInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symRateButtonClick, rate_button$Click);
+            runtime.addToCurrentFormEnvironment(SYM_RATE_BUTTON_CLICK_EVENT, rate_button$Click);
         else
-            addToFormEnvironment(symRateButtonClick, rate_button$Click);
+            addToFormEnvironment(SYM_RATE_BUTTON_CLICK_EVENT, rate_button$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rate_button", "Click");
         else
-            addToEvents(SYM_RATE_BUTTON, nameClick);
-        // Last child of the top row. After this, the parent symbols switch back to symForm for the
+            addToEvents(SYM_RATE_BUTTON, SYM_CLICK);
+        // Last child of the top row. After this, the parent symbols switch back to SYM_ETISALAT_MAIN for the
         // main content.
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1744,15 +1707,15 @@ public class Etisalat_main extends Form implements Runnable {
         // Label8 nests under it.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, VERTICAL_ARRANGEMENT1_TYPE, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $result);
         else
-            addToComponents(symForm, VERTICAL_ARRANGEMENT1_TYPE_END, symVerticalArrangement1, verticalArrangement1Init);
+            addToComponents(SYM_ETISALAT_MAIN, VERTICAL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         // The scroll arrangement is the parent of the spacers and the five cards that follow.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_TYPE, SYM_SPACE5, space5InitRepl), $result);
@@ -1785,204 +1748,204 @@ public class Etisalat_main extends Form implements Runnable {
         else
             addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MESSAGE_CARD_VIEW_TYPE_END, SYM_MESSAGE_CARD_VIEW, messageCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symMessageCardViewClick, Message_CardView$Click);
+            runtime.addToCurrentFormEnvironment(SYM_MESSAGE_CARD_VIEW_CLICK_EVENT, Message_CardView$Click);
         else
-            addToFormEnvironment(symMessageCardViewClick, Message_CardView$Click);
+            addToFormEnvironment(SYM_MESSAGE_CARD_VIEW_CLICK_EVENT, Message_CardView$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Message_CardView", "Click");
         else
-            addToEvents(SYM_MESSAGE_CARD_VIEW, nameClick);
+            addToEvents(SYM_MESSAGE_CARD_VIEW, SYM_CLICK);
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE, symHorizontalArrangement1, horizontalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         else
-            addToComponents(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE_END, symHorizontalArrangement1, horizontalArrangement1Init);
-        // Image1's parent is symHorizontalArrangement1, so it sits inside Message_CardView through
+            addToComponents(SYM_MESSAGE_CARD_VIEW, HORIZONTAL_ARRANGEMENT1_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+        // Image1's parent is SYM_HORIZONTAL_ARRANGEMENT1, so it sits inside Message_CardView through
         // that arrangement.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, IMAGE1_TYPE, symImage1, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, IMAGE1_TYPE_END, symImage1, image1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_END, SYM_IMAGE1, image1Init);
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, SPACE1_TYPE, SYM_SPACE1, space1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE, SYM_SPACE1, space1InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, SPACE1_TYPE_END, SYM_SPACE1, space1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE_END, SYM_SPACE1, space1Init);
         // This vertical arrangement stacks Label1 above Label2, in the order they are added below.
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_END, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, symLabel1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_END, symLabel1, label1Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_END, SYM_LABEL1, label1Init);
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, symLabel2, label2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE, SYM_LABEL2, label2InitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, symLabel2, label2Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL2_TYPE_END, SYM_LABEL2, label2Init);
         // Second clickable card. Its inner tree mirrors the message card, using
         // Horizontal_Arrangement2, Image2, Space2 and Vertical_Arrangement3.
         Call_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE, symCallCardView, callCardViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE, SYM_CALL_CARD_VIEW, callCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE_END, symCallCardView, callCardViewInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CALL_CARD_VIEW_TYPE_END, SYM_CALL_CARD_VIEW, callCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symCallCardViewClick, Call_CardView$Click);
+            runtime.addToCurrentFormEnvironment(SYM_CALL_CARD_VIEW_CLICK_EVENT, Call_CardView$Click);
         else
-            addToFormEnvironment(symCallCardViewClick, Call_CardView$Click);
+            addToFormEnvironment(SYM_CALL_CARD_VIEW_CLICK_EVENT, Call_CardView$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Call_CardView", "Click");
         else
-            addToEvents(symCallCardView, nameClick);
+            addToEvents(SYM_CALL_CARD_VIEW, SYM_CLICK);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE, symHorizontalArrangement2, horizontalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CALL_CARD_VIEW, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
         else
-            addToComponents(symCallCardView, HORIZONTAL_ARRANGEMENT2_TYPE_END, symHorizontalArrangement2, horizontalArrangement2Init);
+            addToComponents(SYM_CALL_CARD_VIEW, HORIZONTAL_ARRANGEMENT2_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, IMAGE2_TYPE, symImage2, image2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE, SYM_IMAGE2, image2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, IMAGE2_TYPE_END, symImage2, image2Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE_END, SYM_IMAGE2, image2Init);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, SPACE2_TYPE, symSpace2, space2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE2_TYPE, SYM_SPACE2, space2InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, SPACE2_TYPE_END, symSpace2, space2Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE2_TYPE_END, SYM_SPACE2, space2Init);
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement2, VERTICAL_ARRANGEMENT3_TYPE_END, symVerticalArrangement3, verticalArrangement3Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_TYPE_END, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
         // Label4 is added before Label3, and add order, not the number in the name, sets their
         // order inside Vertical_Arrangement3.
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL4_TYPE, symLabel4, label4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, label4InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement3, LABEL4_TYPE_END, symLabel4, label4Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE_END, SYM_LABEL4, label4Init);
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, LABEL3_TYPE, symLabel3, label3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE, SYM_LABEL3, label3InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement3, LABEL3_TYPE_END, symLabel3, label3Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE_END, SYM_LABEL3, label3Init);
         // Third clickable card, with its own Click handler and an inner tree built from
         // Horizontal_Arrangement3, Image3, Space3 and Vertical_Arrangement5.
         Data_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE, symDataCardView, dataCardViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE, SYM_DATA_CARD_VIEW, dataCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE_END, symDataCardView, dataCardViewInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, DATA_CARD_VIEW_TYPE_END, SYM_DATA_CARD_VIEW, dataCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symDataCardViewClick, Data_CardView$Click);
+            runtime.addToCurrentFormEnvironment(SYM_DATA_CARD_VIEW_CLICK_EVENT, Data_CardView$Click);
         else
-            addToFormEnvironment(symDataCardViewClick, Data_CardView$Click);
+            addToFormEnvironment(SYM_DATA_CARD_VIEW_CLICK_EVENT, Data_CardView$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Data_CardView", "Click");
         else
-            addToEvents(symDataCardView, nameClick);
+            addToEvents(SYM_DATA_CARD_VIEW, SYM_CLICK);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE, symHorizontalArrangement3, horizontalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DATA_CARD_VIEW, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
         else
-            addToComponents(symDataCardView, HORIZONTAL_ARRANGEMENT3_TYPE_END, symHorizontalArrangement3, horizontalArrangement3Init);
+            addToComponents(SYM_DATA_CARD_VIEW, HORIZONTAL_ARRANGEMENT3_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, IMAGE3_TYPE, symImage3, image3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_TYPE, SYM_IMAGE3, image3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, IMAGE3_TYPE_END, symImage3, image3Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_TYPE_END, SYM_IMAGE3, image3Init);
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, SPACE3_TYPE, symSpace3, space3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACE3_TYPE, SYM_SPACE3, space3InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, SPACE3_TYPE_END, symSpace3, space3Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, SPACE3_TYPE_END, SYM_SPACE3, space3Init);
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE, symVerticalArrangement5, verticalArrangement5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT5_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement3, VERTICAL_ARRANGEMENT5_TYPE_END, symVerticalArrangement5, verticalArrangement5Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT5_TYPE_END, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL5_TYPE, symLabel5, label5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, LABEL5_TYPE, SYM_LABEL5, label5InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement5, LABEL5_TYPE_END, symLabel5, label5Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT5, LABEL5_TYPE_END, SYM_LABEL5, label5Init);
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, LABEL6_TYPE, symLabel6, label6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, LABEL6_TYPE, SYM_LABEL6, label6InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement5, LABEL6_TYPE_END, symLabel6, label6Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT5, LABEL6_TYPE_END, SYM_LABEL6, label6Init);
         // Fourth and last clickable card in the scroll arrangement. Its inner tree uses
         // Horizontal_Arrangement4, Image5, Space6 and Vertical_Arrangement6.
         Visit_CardView = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE, symVisitCardView, visitCardViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE, SYM_VISIT_CARD_VIEW, visitCardViewInitRepl), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE_END, symVisitCardView, visitCardViewInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, VISIT_CARD_VIEW_TYPE_END, SYM_VISIT_CARD_VIEW, visitCardViewInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symVisitCardViewClick, Visit_CardView$Click);
+            runtime.addToCurrentFormEnvironment(SYM_VISIT_CARD_VIEW_CLICK_EVENT, Visit_CardView$Click);
         else
-            addToFormEnvironment(symVisitCardViewClick, Visit_CardView$Click);
+            addToFormEnvironment(SYM_VISIT_CARD_VIEW_CLICK_EVENT, Visit_CardView$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Visit_CardView", "Click");
         else
-            addToEvents(symVisitCardView, nameClick);
+            addToEvents(SYM_VISIT_CARD_VIEW, SYM_CLICK);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE, symHorizontalArrangement4, horizontalArrangement4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VISIT_CARD_VIEW, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
         else
-            addToComponents(symVisitCardView, HORIZONTAL_ARRANGEMENT4_TYPE_END, symHorizontalArrangement4, horizontalArrangement4Init);
+            addToComponents(SYM_VISIT_CARD_VIEW, HORIZONTAL_ARRANGEMENT4_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, IMAGE5_TYPE, symImage5, image5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, IMAGE5_TYPE, SYM_IMAGE5, image5InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, IMAGE5_TYPE_END, symImage5, image5Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, IMAGE5_TYPE_END, SYM_IMAGE5, image5Init);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, SPACE6_TYPE, symSpace6, space6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, SPACE6_TYPE, SYM_SPACE6, space6InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, SPACE6_TYPE_END, symSpace6, space6Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, SPACE6_TYPE_END, SYM_SPACE6, space6Init);
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE, symVerticalArrangement6, verticalArrangement6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT6_TYPE, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6InitRepl), $result);
         else
-            addToComponents(symHorizontalArrangement4, VERTICAL_ARRANGEMENT6_TYPE_END, symVerticalArrangement6, verticalArrangement6Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT6_TYPE_END, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6Init);
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL7_TYPE, symLabel7, label7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, LABEL7_TYPE, SYM_LABEL7, label7InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement6, LABEL7_TYPE_END, symLabel7, label7Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT6, LABEL7_TYPE_END, SYM_LABEL7, label7Init);
         // Last visible child in the scroll content. The components after this are all added
-        // directly under symForm.
+        // directly under SYM_ETISALAT_MAIN.
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, LABEL8_TYPE, symLabel8, label8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, LABEL8_TYPE, SYM_LABEL8, label8InitRepl), $result);
         else
-            addToComponents(symVerticalArrangement6, LABEL8_TYPE_END, symLabel8, label8Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT6, LABEL8_TYPE_END, SYM_LABEL8, label8Init);
         // The banner is a direct child of the form. Because it is added after
         // Vertical_Arrangement1, it comes after the main content in the form's child order.
         Banner_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, BANNER_AD1_TYPE, SYM_BANNER_AD1, bannerAd1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, BANNER_AD1_TYPE, SYM_BANNER_AD1, bannerAd1InitRepl), $result);
         else
-            addToComponents(symForm, BANNER_AD1_TYPE_END, SYM_BANNER_AD1, bannerAd1Init);
+            addToComponents(SYM_ETISALAT_MAIN, BANNER_AD1_TYPE_END, SYM_BANNER_AD1, bannerAd1Init);
         // The side-menu layout is added under the form. Its OnMenuItemClick handler is the only
         // event here whose packaged-path name is passed as symOnMenuItemClick rather than
-        // nameClick.
+        // SYM_CLICK.
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
         else
-            addToComponents(symForm, SIDE_MENU_LAYOUT1_TYPE_END, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
+            addToComponents(SYM_ETISALAT_MAIN, SIDE_MENU_LAYOUT1_TYPE_END, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT, Side_Menu_Layout1$OnMenuItemClick);
         else
-            addToFormEnvironment(symSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_EVENT, Side_Menu_Layout1$OnMenuItemClick);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
         else
@@ -1991,32 +1954,32 @@ public class Etisalat_main extends Form implements Runnable {
         // reach it through its symbol once it exists.
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
         else
-            addToComponents(symForm, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, activityStarter1Init);
+            addToComponents(SYM_ETISALAT_MAIN, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, activityStarter1Init);
         // Boolean.FALSE stands where an initializer procedure would go, so this component is
         // created with no init procedure to run. Sharing1 below is added the same way.
         Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, PACKAGE_UTILITIES1_TYPE, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, PACKAGE_UTILITIES1_TYPE, SYM_PACKAGE_UTILITIES1, Boolean.FALSE), $result);
         else
-            addToComponents(symForm, PACKAGE_UTILITIES1_TYPE_END, SYM_PACKAGE_UTILITIES1, Boolean.FALSE);
+            addToComponents(SYM_ETISALAT_MAIN, PACKAGE_UTILITIES1_TYPE_END, SYM_PACKAGE_UTILITIES1, Boolean.FALSE);
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, SHARING1_TYPE, SYM_SHARING1, Boolean.FALSE), $result);
         else
-            addToComponents(symForm, SHARING1_TYPE_END, SYM_SHARING1, Boolean.FALSE);
+            addToComponents(SYM_ETISALAT_MAIN, SHARING1_TYPE_END, SYM_SHARING1, Boolean.FALSE);
         // The interstitial is the last component added. Its Loaded event is the final handler
         // bound and registered.
         Interstitial_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symForm, INTERSTITIAL_AD1_TYPE, SYM_INTERSTITIAL_AD1, interstitialAd1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ETISALAT_MAIN, INTERSTITIAL_AD1_TYPE, SYM_INTERSTITIAL_AD1, interstitialAd1InitRepl), $result);
         else
-            addToComponents(symForm, classNameInterstitialAd1, SYM_INTERSTITIAL_AD1, interstitialAd1Init);
+            addToComponents(SYM_ETISALAT_MAIN, INTERSTITIAL_AD1_TYPE_END, SYM_INTERSTITIAL_AD1, interstitialAd1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symInterstitialAd1Loaded, Interstitial_Ad1$Loaded);
+            runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_AD1_LOADED_EVENT, Interstitial_Ad1$Loaded);
         else
-            addToFormEnvironment(symInterstitialAd1Loaded, Interstitial_Ad1$Loaded);
+            addToFormEnvironment(SYM_INTERSTITIAL_AD1_LOADED_EVENT, Interstitial_Ad1$Loaded);
         // Its packaged-path event name is passed as symLoaded, so the pair is symInterstitialAd1
         // with symLoaded.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2045,159 +2008,6 @@ public class Etisalat_main extends Form implements Runnable {
      */
     static ModuleMethod addSideMenuItemsMethod = null;
     /**
-     * Type tag passed as the last argument of setAndCoerceProperty$Ex whenever the value is a
-     * string, such as an image file name or screen-animation name.
-     */
-    static final SimpleSymbol textTypeSymbol = SYM_TEXT_TYPE;
-    static final SimpleSymbol smsIconComponent = SYM_IMAGE1;
-    static final SimpleSymbol messageArrangementComponent = SYM_HORIZONTAL_ARRANGEMENT1;
-    /**
-     * Argument-type and location list passed to the open-another-screen primitive in
-     * Message_CardView$Click; it must match the single screen-name argument given there.
-     */
-    static final PairWithPosition messageOpenScreenLocation2 = TEXT_ARG_TYPES_AT_807088;
-    static final IntNum messageCardWidth = MESSAGE_CARD_VIEW_EIGHTY_PERCENT;
-    static final SimpleSymbol clickableProperty = SYM_FULL_CLICKABLE;
-    static final IntNum messageCardColor = MESSAGE_CARD_VIEW_COLOR;
-    static final SimpleSymbol messageCardComponent = SYM_MESSAGE_CARD_VIEW;
-    static final IntNum cardSpacerHeight = SPACE4_ONE_PERCENT;
-    static final SimpleSymbol cardSpacerComponent = SYM_SPACE4;
-    static final SimpleSymbol pictureProperty = SYM_PICTURE;
-    static final IntNum inAppIconSize = INT_100;
-    static final SimpleSymbol inAppIconComponent = SYM_IMAGE4;
-    /**
-     * Serves as the elevation of the in-app card and also as the corner radius of the message
-     * card.
-     */
-    static final IntNum inAppCardElevation = INT_20;
-    static final SimpleSymbol elevationProperty = SYM_ELEVATION;
-    static final IntNum inAppCardRadius = INT_50;
-    static final IntNum inAppCardColor = CARD_VIEW5_COLOR;
-    static final SimpleSymbol inAppCardComponent = SYM_CARD_VIEW5;
-    static final IntNum topSpacerHeight = SPACE5_ONE_PERCENT;
-    static final SimpleSymbol topSpacerComponent = SYM_SPACE5;
-    static final SimpleSymbol visibleProperty = SYM_SCROLLBAR;
-    /**
-     * Background colour for the arrangement that hiddenArrangementProperties makes invisible.
-     */
-    static final IntNum hiddenArrangementColor = VERTICAL_SCROLL_ARRANGEMENT1_COLOR;
-    static final SimpleSymbol hiddenArrangementComponent = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final IntNum contentBackgroundColor = VERTICAL_ARRANGEMENT1_COLOR;
-    static final SimpleSymbol contentArrangementComponent = SYM_VERTICAL_ARRANGEMENT1;
-    static final IntNum rateSpacerWidth = SPACE10_FOUR_PERCENT;
-    static final SimpleSymbol rateSpacerComponent = SYM_SPACE10;
-    static final SimpleSymbol openUrlMethod = SYM_START_ACTIVITY;
-    static final SimpleSymbol dataUriProperty = SYM_DATA_URI;
-    static final SimpleSymbol actionProperty = SYM_ACTION;
-    static final SimpleSymbol rateIntentComponent = SYM_ACTIVITY_STARTER1;
-    static final SimpleSymbol rateButtonComponent = SYM_RATE_BUTTON;
-    static final SimpleSymbol homeSpacerComponent = SYM_SPACE9;
-    static final PairWithPosition homeOpenScreenLocation = TEXT_ARG_TYPES_AT_356520;
-    static final SimpleSymbol homeButtonComponent = SYM_HOME_BUTTON;
-    static final SimpleSymbol menuSpacerComponent = SYM_SPACE8;
-    static final SimpleSymbol sidemenuClickMethod = SYM_SIDE_MENU_OPEN;
-    static final SimpleSymbol imageProperty = SYM_IMAGE;
-    /**
-     * Shared height and width for the menu, home, rate and SMS icons, so changing it resizes all
-     * four together.
-     */
-    static final IntNum iconButtonSize = INT_40;
-    static final SimpleSymbol heightProperty = SYM_HEIGHT;
-    static final SimpleSymbol menuButtonComponent = SYM_SIDEMENU_BUTTON;
-    static final IntNum headerSpacerWidth = SPACE7_FOUR_PERCENT;
-    static final SimpleSymbol headerSpacerComponent = SYM_SPACE7;
-    static final SimpleSymbol alignVerticalProperty = SYM_ALIGN_VERTICAL;
-    static final SimpleSymbol alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
-    static final SimpleSymbol headerArrangementComponent = SYM_HORIZONTAL_ARRANGEMENT5;
-    /**
-     * Used as the width of many components and as the height of the content arrangement, so its
-     * meaning is whatever the runtime gives this one value for a size property.
-     */
-    static final IntNum fillParentSize = FILL_PARENT;
-    static final SimpleSymbol widthProperty = SYM_WIDTH;
-    static final IntNum headerCardRadius = INT_15;
-    static final SimpleSymbol cornerRadiusProperty = SYM_CORNER_RADIUS;
-    static final IntNum headerCardColor = CARD_VIEW6_COLOR;
-    static final SimpleSymbol headerCardComponent = SYM_CARD_VIEW6;
-    static final SimpleSymbol otherStartupComponent = SYM_INTERSTITIAL_AD1;
-    static final SimpleSymbol startupMethod = SYM_LOAD;
-    static final SimpleSymbol startupComponent = SYM_BANNER_AD1;
-    static final PairWithPosition backOpenScreenLocation = TEXT_ARG_TYPES_AT_94376;
-    static final SimpleSymbol titleVisibleProperty = SYM_TITLE_VISIBLE;
-    static final SimpleSymbol titleProperty = SYM_TITLE;
-    /**
-     * Type tag for Boolean values, used for ShowListsAsJson, TitleVisible, Visible and Clickable.
-     */
-    static final SimpleSymbol booleanTypeSymbol = SYM_BOOLEAN_TYPE;
-    static final SimpleSymbol showListsAsJsonProperty = SYM_SHOW_OPTIONS_MENU;
-    static final SimpleSymbol screenAnimationProperty = SYM_RECEIVE_SHARED_TEXT;
-    static final IntNum primaryColorValue = PRIMARY_COLOR_DARK;
-    static final SimpleSymbol primaryColorProperty = SYM_PRIMARY_COLOR_DARK;
-    static final IntNum formBackgroundColor = BACKGROUND_COLOR;
-    static final SimpleSymbol backgroundColorProperty = SYM_BACKGROUND_COLOR;
-    static final SimpleSymbol appNameProperty = SYM_APP_NAME;
-    static final SimpleSymbol appIdProperty = SYM_APP_ID;
-    /**
-     * Type tag for numeric values, used for every colour, size, radius, elevation and alignment
-     * setting.
-     */
-    static final SimpleSymbol numberTypeSymbol = SYM_NUMBER_TYPE;
-    static final IntNum accentColorValue = ACCENT_COLOR;
-    static final SimpleSymbol accentColorProperty = SYM_ACCENT_COLOR;
-    /**
-     * Type lists that addSideMenuItemsCopy uses in place of the *ItemTypes lists, one per menu
-     * entry.
-     */
-    static final PairWithPosition exitItemCopyTypes = FIVE_ARG_TYPES_AT_33605_AGAIN;
-    static final PairWithPosition privacyItemCopyTypes = FIVE_ARG_TYPES_AT_33467_AGAIN;
-    static final PairWithPosition rateItemCopyTypes = FIVE_ARG_TYPES_AT_33317_AGAIN;
-    static final PairWithPosition shareItemCopyTypes = FIVE_ARG_TYPES_AT_33176_AGAIN;
-    static final PairWithPosition moreAppsItemCopyTypes = FIVE_ARG_TYPES_AT_33036_AGAIN;
-    static final PairWithPosition homeItemCopyTypes = FIVE_ARG_TYPES_AT_32893_AGAIN;
-    /**
-     * Argument-type list for the Exit menu call; it describes the five values (label, icon, two
-     * flags, id) in the same order as the argument list built in addSideMenuItems.
-     */
-    static final PairWithPosition exitItemTypes = FIVE_ARG_TYPES_AT_33605;
-    static final IntNum exitItemId = INT_6;
-    static final PairWithPosition privacyItemTypes = FIVE_ARG_TYPES_AT_33467;
-    /**
-     * Item id of the privacy entry; messageCardProperties also uses it as the message card's
-     * elevation.
-     */
-    static final IntNum privacyItemId = INT_5;
-    static final PairWithPosition rateItemTypes = FIVE_ARG_TYPES_AT_33317;
-    static final IntNum rateItemId = INT_4;
-    static final PairWithPosition shareItemTypes = FIVE_ARG_TYPES_AT_33176;
-    /**
-     * Item id of the share entry; the header, content, hidden and in-app arrangements also use
-     * this same constant as their horizontal alignment.
-     */
-    static final IntNum shareItemId = INT_3;
-    static final PairWithPosition moreAppsItemTypes = FIVE_ARG_TYPES_AT_33036;
-    /**
-     * Item id of the more-apps entry; it also supplies the vertical alignment of the header
-     * arrangement, the in-app card and the message arrangement.
-     */
-    static final IntNum moreAppsItemId = INT_2;
-    static final PairWithPosition homeItemTypes = FIVE_ARG_TYPES_AT_32893;
-    static final IntNum homeItemId = INT_1;
-    /**
-     * Method symbol invoked once per entry on sideMenuComponent to add a menu item.
-     */
-    static final SimpleSymbol addMenuItemMethod = SYM_ADD_ITEM;
-    static final SimpleSymbol sideMenuComponent = SYM_SIDE_MENU_LAYOUT1;
-    /**
-     * Name under which Etisalat_main$Initialize looks up the menu-building procedure in the form's
-     * global environment.
-     */
-    static final SimpleSymbol addSideMenuItemsName = SYM_SIDE_BAR_PROCEDURE;
-    /**
-     * Symbol for the form itself: the target of the form-level property setters and of the
-     * side-menu click call.
-     */
-    static final SimpleSymbol formComponent = SYM_ETISALAT_MAIN;
-    /**
      * Procedure handles for the six event-handler methods defined below, one per handler.
      */
     public final ModuleMethod Etisalat_main$BackPressed;
@@ -2209,46 +2019,46 @@ public class Etisalat_main extends Form implements Runnable {
 
     // Adds the side menu entries: text, icon and item id.
     static Object addSideMenuItems() {
-        // Each of the six blocks builds a five-element argument list and calls addMenuItemMethod
-        // on sideMenuComponent. The entries are added in the order Home, More Apps!, Share, Rate
+        // Each of the six blocks builds a five-element argument list and calls SYM_ADD_ITEM
+        // on SYM_SIDE_MENU_LAYOUT1. The entries are added in the order Home, More Apps!, Share, Rate
         // Us, privacy and Exit, so this order is the order in which the calls reach the menu.
-        SimpleSymbol symbol = sideMenuComponent;
-        SimpleSymbol symbol1 = addMenuItemMethod;
+        SimpleSymbol symbol = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol1 = SYM_ADD_ITEM;
         Pair pair;
         // LList.list1 makes a one-element list and chain4 appends four more after it. chain4
         // returns the tail pair, which is discarded, so the assignment inside the argument is what
         // keeps the head of the full list (label, icon, TRUE, FALSE, id).
-        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, homeItemId);
+        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, INT_1);
         // The result of each add call is dropped. Only the last call's result is returned from the
         // method.
-        runtime.callComponentMethod(symbol, symbol1, pair, homeItemTypes);
-        SimpleSymbol symbol2 = sideMenuComponent;
-        SimpleSymbol symbol3 = addMenuItemMethod;
+        runtime.callComponentMethod(symbol, symbol1, pair, FIVE_ARG_TYPES_AT_32893);
+        SimpleSymbol symbol2 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol3 = SYM_ADD_ITEM;
         Pair pair2;
-        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemId);
-        runtime.callComponentMethod(symbol2, symbol3, pair2, moreAppsItemTypes);
-        SimpleSymbol symbol4 = sideMenuComponent;
-        SimpleSymbol symbol5 = addMenuItemMethod;
+        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, INT_2);
+        runtime.callComponentMethod(symbol2, symbol3, pair2, FIVE_ARG_TYPES_AT_33036);
+        SimpleSymbol symbol4 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol5 = SYM_ADD_ITEM;
         Pair pair4;
-        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, shareItemId);
-        runtime.callComponentMethod(symbol4, symbol5, pair4, shareItemTypes);
-        SimpleSymbol symbol6 = sideMenuComponent;
-        SimpleSymbol symbol7 = addMenuItemMethod;
+        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
+        runtime.callComponentMethod(symbol4, symbol5, pair4, FIVE_ARG_TYPES_AT_33176);
+        SimpleSymbol symbol6 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol7 = SYM_ADD_ITEM;
         Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, rateItemId);
-        runtime.callComponentMethod(symbol6, symbol7, pair6, rateItemTypes);
-        SimpleSymbol symbol8 = sideMenuComponent;
-        SimpleSymbol symbol9 = addMenuItemMethod;
+        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
+        runtime.callComponentMethod(symbol6, symbol7, pair6, FIVE_ARG_TYPES_AT_33317);
+        SimpleSymbol symbol8 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol9 = SYM_ADD_ITEM;
         Pair pair8;
-        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, privacyItemId);
-        runtime.callComponentMethod(symbol8, symbol9, pair8, privacyItemTypes);
-        SimpleSymbol symbol10 = sideMenuComponent;
-        SimpleSymbol symbol11 = addMenuItemMethod;
+        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, INT_5);
+        runtime.callComponentMethod(symbol8, symbol9, pair8, FIVE_ARG_TYPES_AT_33467);
+        SimpleSymbol symbol10 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol11 = SYM_ADD_ITEM;
         Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemId);
+        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_6);
         // Returns whatever the runtime gives back for adding the Exit entry, which is the method's
         // only result.
-        return runtime.callComponentMethod(symbol10, symbol11, pair10, exitItemTypes);
+        return runtime.callComponentMethod(symbol10, symbol11, pair10, FIVE_ARG_TYPES_AT_33605);
     }
 
     /**
@@ -2265,58 +2075,58 @@ public class Etisalat_main extends Form implements Runnable {
      * types.
      */
     static Object addSideMenuItemsCopy() {
-        SimpleSymbol symbol = sideMenuComponent;
-        SimpleSymbol symbol1 = addMenuItemMethod;
+        SimpleSymbol symbol = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol1 = SYM_ADD_ITEM;
         Pair pair;
-        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, homeItemId);
-        runtime.callComponentMethod(symbol, symbol1, pair, homeItemCopyTypes);
-        SimpleSymbol symbol2 = sideMenuComponent;
-        SimpleSymbol symbol3 = addMenuItemMethod;
+        LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+        runtime.callComponentMethod(symbol, symbol1, pair, FIVE_ARG_TYPES_AT_32893_AGAIN);
+        SimpleSymbol symbol2 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol3 = SYM_ADD_ITEM;
         Pair pair2;
-        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemId);
-        runtime.callComponentMethod(symbol2, symbol3, pair2, moreAppsItemCopyTypes);
-        SimpleSymbol symbol4 = sideMenuComponent;
-        SimpleSymbol symbol5 = addMenuItemMethod;
+        LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, INT_2);
+        runtime.callComponentMethod(symbol2, symbol3, pair2, FIVE_ARG_TYPES_AT_33036_AGAIN);
+        SimpleSymbol symbol4 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol5 = SYM_ADD_ITEM;
         Pair pair4;
-        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, shareItemId);
-        runtime.callComponentMethod(symbol4, symbol5, pair4, shareItemCopyTypes);
-        SimpleSymbol symbol6 = sideMenuComponent;
-        SimpleSymbol symbol7 = addMenuItemMethod;
+        LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
+        runtime.callComponentMethod(symbol4, symbol5, pair4, FIVE_ARG_TYPES_AT_33176_AGAIN);
+        SimpleSymbol symbol6 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol7 = SYM_ADD_ITEM;
         Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, rateItemId);
-        runtime.callComponentMethod(symbol6, symbol7, pair6, rateItemCopyTypes);
-        SimpleSymbol symbol8 = sideMenuComponent;
-        SimpleSymbol symbol9 = addMenuItemMethod;
+        LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
+        runtime.callComponentMethod(symbol6, symbol7, pair6, FIVE_ARG_TYPES_AT_33317_AGAIN);
+        SimpleSymbol symbol8 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol9 = SYM_ADD_ITEM;
         Pair pair8;
-        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, privacyItemId);
-        runtime.callComponentMethod(symbol8, symbol9, pair8, privacyItemCopyTypes);
-        SimpleSymbol symbol10 = sideMenuComponent;
-        SimpleSymbol symbol11 = addMenuItemMethod;
+        LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, INT_5);
+        runtime.callComponentMethod(symbol8, symbol9, pair8, FIVE_ARG_TYPES_AT_33467_AGAIN);
+        SimpleSymbol symbol10 = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol symbol11 = SYM_ADD_ITEM;
         Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemId);
+        LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_6);
         // As in addSideMenuItems, only the Exit call's result is returned.
-        return runtime.callComponentMethod(symbol10, symbol11, pair10, exitItemCopyTypes);
+        return runtime.callComponentMethod(symbol10, symbol11, pair10, FIVE_ARG_TYPES_AT_33605_AGAIN);
     }
 
     /**
      * Applies nine form-level properties one by one, each coerced by its type symbol. Colours and
-     * ids go through numberTypeSymbol, names and animation through textTypeSymbol, and flags
-     * through booleanTypeSymbol.
+     * ids go through SYM_NUMBER_TYPE, names and shared-text mode through SYM_TEXT_TYPE, and flags
+     * through SYM_BOOLEAN_TYPE.
      */
     static Object formProperties() {
-        runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, appIdProperty, "APP_ID_PLACEHOLDER", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "Etisalat", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, numberTypeSymbol);
-        // ScreenAnimation is set to the text "none" rather than a numeric code, so it is coerced
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_APP_NAME, "Etisalat", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+        // ReceiveSharedText is set to the text "none" rather than a numeric code, so it is coerced
         // as text.
-        runtime.setAndCoerceProperty$Ex(formComponent, screenAnimationProperty, "none", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // The Title is set even though the next line sets TitleVisible to FALSE, so the title text
         // is stored but the title bar is hidden.
-        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Etisalat_main", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_TITLE, "Etisalat_main", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETISALAT_MAIN, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -2328,233 +2138,233 @@ public class Etisalat_main extends Form implements Runnable {
         // close-screen runs before open-another-screen. Both primitive calls take empty argument
         // and type lists except the second, which takes one screen name.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        // backOpenScreenLocation is the type and location list paired with the single "Main"
+        // TEXT_ARG_TYPES_AT_94376 is the type and location list paired with the single "Main"
         // argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), backOpenScreenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), TEXT_ARG_TYPES_AT_94376,
                 "open another screen");
     }
 
     /**
-     * Runs once when the screen starts. It builds the side menu first, then calls startupMethod on
+     * Runs once when the screen starts. It builds the side menu first, then calls SYM_LOAD on
      * two components in turn.
      */
     public Object Etisalat_main$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Looks up the procedure stored under addSideMenuItemsName, falling back to the runtime's
+        // Looks up the procedure stored under SYM_SIDE_BAR_PROCEDURE, falling back to the runtime's
         // null value if no such variable exists. It then applies the result with no arguments
         // through Scheme.applyToArgs.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addSideMenuItemsName,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SIDE_BAR_PROCEDURE,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The same startupMethod symbol is sent to startupComponent and then to
-        // otherStartupComponent, both with empty argument and type lists.
-        runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(otherStartupComponent, startupMethod, LList.Empty, LList.Empty);
+        // The same SYM_LOAD symbol is sent to SYM_BANNER_AD1 and then to
+        // SYM_INTERSTITIAL_AD1, both with empty argument and type lists.
+        runtime.callComponentMethod(SYM_BANNER_AD1, SYM_LOAD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_LOAD, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets the header card's background colour, corner radius and width; the width uses
-     * fillParentSize.
+     * FILL_PARENT.
      */
     static Object headerCardProperties() {
-        runtime.setAndCoerceProperty$Ex(headerCardComponent, backgroundColorProperty, headerCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerCardComponent, cornerRadiusProperty, headerCardRadius, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerCardComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_BACKGROUND_COLOR, CARD_VIEW6_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_15, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Sets the same three header-card properties, to the same values, as headerCardProperties.
      */
     static Object headerCardPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(headerCardComponent, backgroundColorProperty, headerCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerCardComponent, cornerRadiusProperty, headerCardRadius, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerCardComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_BACKGROUND_COLOR, CARD_VIEW6_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CORNER_RADIUS, INT_15, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Sets the header arrangement's alignment and width, the same as headerArrangementProperties.
      */
     static Object headerArrangementPropertiesCopy() {
-        // The alignment values are the constants named shareItemId (horizontal) and moreAppsItemId
+        // The alignment values are the constants named INT_3 (horizontal) and INT_2
         // (vertical). Changing either id therefore also changes these alignments.
-        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object headerArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The header spacer gets only a fixed width, headerSpacerWidth.
+     * The header spacer gets only a fixed width, SPACE7_FOUR_PERCENT.
      */
     static Object headerSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(headerSpacerComponent, widthProperty, headerSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, SPACE7_FOUR_PERCENT, SYM_NUMBER_TYPE);
     }
 
     static Object headerSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(headerSpacerComponent, widthProperty, headerSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, SPACE7_FOUR_PERCENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The menu button is made square by setting both height and width to iconButtonSize, and its
+     * The menu button is made square by setting both height and width to INT_40, and its
      * image comes from the asset file menu.png.
      */
     static Object menuButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(menuButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(menuButtonComponent, imageProperty, "menu.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_IMAGE, "menu.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     static Object menuButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(menuButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(menuButtonComponent, imageProperty, "menu.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_IMAGE, "menu.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SIDEMENU_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Opens the side menu by calling sidemenuClickMethod on the form component with no arguments,
+     * Opens the side menu by calling SYM_SIDE_MENU_OPEN on the form component with no arguments,
      * rather than on the menu component.
      */
     public Object Sidemenu_button$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(formComponent, sidemenuClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ETISALAT_MAIN, SYM_SIDE_MENU_OPEN, LList.Empty, LList.Empty);
     }
 
     /**
-     * The spacer's width uses fillParentSize, so it spreads across whatever room is left next to
+     * The spacer's width uses FILL_PARENT, so it spreads across whatever room is left next to
      * its siblings.
      */
     static Object menuSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(menuSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object menuSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(menuSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same square icon setup as the menu button, with the Home.png image.
      */
     static Object homeButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, imageProperty, "Home.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_IMAGE, "Home.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     static Object homeButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonComponent, imageProperty, "Home.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_IMAGE, "Home.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     /**
      * Behaves like Etisalat_main$BackPressed: it closes this screen and opens "Main", but passes
-     * homeOpenScreenLocation as the type and location list.
+     * TEXT_ARG_TYPES_AT_356520 as the type and location list.
      */
     public Object home_button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), homeOpenScreenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), TEXT_ARG_TYPES_AT_356520,
                 "open another screen");
     }
 
     static Object homeSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(homeSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object homeSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(homeSpacerComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same square icon setup as the other buttons, with the 5_star.png image.
      */
     static Object rateButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(rateButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rateButtonComponent, imageProperty, "5_star.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rateButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_IMAGE, "5_star.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     static Object rateButtonPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(rateButtonComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rateButtonComponent, imageProperty, "5_star.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rateButtonComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_IMAGE, "5_star.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_RATE_BUTTON, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
     /**
      * Fills in the intent component's properties, then launches it. The two property writes must
-     * come before the openUrlMethod call, because the call uses whatever Action and DataUri are
+     * come before the SYM_START_ACTIVITY call, because the call uses whatever Action and DataUri are
      * set at that moment.
      */
     public Object rate_button$Click() {
         runtime.setThisForm();
         // Uses Android's standard view action, so the system picks an app able to show the data
         // URI that follows.
-        runtime.setAndCoerceProperty$Ex(rateIntentComponent, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rateIntentComponent, dataUriProperty,
-                "https://play.google.com/store/apps/details?id=com.UAEnetwork.Packages", textTypeSymbol);
-        return runtime.callComponentMethod(rateIntentComponent, openUrlMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+                "https://play.google.com/store/apps/details?id=com.UAEnetwork.Packages", SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     /**
-     * The rate spacer gets a fixed width from rateSpacerWidth.
+     * The rate spacer gets a fixed width from SPACE10_FOUR_PERCENT.
      */
     static Object rateSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(rateSpacerComponent, widthProperty, rateSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, SPACE10_FOUR_PERCENT, SYM_NUMBER_TYPE);
     }
 
     static Object rateSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(rateSpacerComponent, widthProperty, rateSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, SPACE10_FOUR_PERCENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The content arrangement fills the parent in both height and width, and the shareItemId
+     * The content arrangement fills the parent in both height and width, and the INT_3
      * constant sets its horizontal alignment.
      */
     static Object contentArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, backgroundColorProperty, contentBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, heightProperty, fillParentSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object contentArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, backgroundColorProperty, contentBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(contentArrangementComponent, heightProperty, fillParentSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Besides colour, alignment and width, this sets Visible to FALSE, so the arrangement starts
-     * hidden.
+     * Besides colour, alignment and width, this sets Scrollbar to FALSE, so the arrangement
+     * scrolls without a bar.
      */
-    static Object hiddenArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, backgroundColorProperty, hiddenArrangementColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    static Object scrollArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object hiddenArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, backgroundColorProperty, hiddenArrangementColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+    static Object scrollArrangementPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The top spacer gets a vertical gap of topSpacerHeight.
+     * The top spacer gets a vertical gap of SPACE5_ONE_PERCENT.
      */
     static Object topSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACE5_ONE_PERCENT, SYM_NUMBER_TYPE);
     }
 
     static Object topSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACE5_ONE_PERCENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -2562,66 +2372,66 @@ public class Etisalat_main extends Form implements Runnable {
      * the shared item-id constants, as the other arrangements do.
      */
     static Object inAppCardProperties() {
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, backgroundColorProperty, inAppCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, cornerRadiusProperty, inAppCardRadius, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(inAppCardComponent, elevationProperty, inAppCardElevation, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ELEVATION, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object inAppCardPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignHorizontalProperty, shareItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, backgroundColorProperty, inAppCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppCardComponent, cornerRadiusProperty, inAppCardRadius, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(inAppCardComponent, elevationProperty, inAppCardElevation, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CORNER_RADIUS, INT_50, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ELEVATION, INT_20, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The in-app icon is square at inAppIconSize, and its picture is inapp_icon.png.
+     * The in-app icon is square at INT_100, and its picture is inapp_icon.png.
      */
     static Object inAppIconProperties() {
-        runtime.setAndCoerceProperty$Ex(inAppIconComponent, heightProperty, inAppIconSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppIconComponent, pictureProperty, "inapp_icon.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(inAppIconComponent, widthProperty, inAppIconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "inapp_icon.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
     }
 
     static Object inAppIconPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(inAppIconComponent, heightProperty, inAppIconSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(inAppIconComponent, pictureProperty, "inapp_icon.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(inAppIconComponent, widthProperty, inAppIconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "inapp_icon.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The card spacer gets a vertical gap of cardSpacerHeight between cards.
+     * The card spacer gets a vertical gap of SPACE4_ONE_PERCENT between cards.
      */
     static Object cardSpacerProperties() {
-        return runtime.setAndCoerceProperty$Ex(cardSpacerComponent, heightProperty, cardSpacerHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_ONE_PERCENT, SYM_NUMBER_TYPE);
     }
 
     static Object cardSpacerPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(cardSpacerComponent, heightProperty, cardSpacerHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_ONE_PERCENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Styles the message card. Its corner radius and elevation come from constants named for other
-     * uses (inAppCardElevation and privacyItemId), so changing either of those also changes this
+     * uses (INT_20 and INT_5), so changing either of those also changes this
      * card. Clickable is set to TRUE, which matches the Message_CardView$Click handler below.
      */
     static Object messageCardProperties() {
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, backgroundColorProperty, messageCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, cornerRadiusProperty, inAppCardElevation, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, elevationProperty, privacyItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(messageCardComponent, widthProperty, messageCardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_BACKGROUND_COLOR, MESSAGE_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_ELEVATION, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_WIDTH, MESSAGE_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
     }
 
     static Object messageCardPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, backgroundColorProperty, messageCardColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, cornerRadiusProperty, inAppCardElevation, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, elevationProperty, privacyItemId, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(messageCardComponent, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(messageCardComponent, widthProperty, messageCardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_BACKGROUND_COLOR, MESSAGE_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_ELEVATION, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_CARD_VIEW, SYM_WIDTH, MESSAGE_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -2631,34 +2441,34 @@ public class Etisalat_main extends Form implements Runnable {
     public Object Message_CardView$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        // messageOpenScreenLocation2 is the type and location list for the one screen-name
+        // TEXT_ARG_TYPES_AT_807088 is the type and location list for the one screen-name
         // argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Message_Main"), messageOpenScreenLocation2,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Message_Main"), TEXT_ARG_TYPES_AT_807088,
                 "open another screen");
     }
 
     /**
      * Only vertical alignment and width are set here; the vertical alignment uses the
-     * moreAppsItemId constant.
+     * INT_2 constant.
      */
     static Object messageArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(messageArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(messageArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object messageArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(messageArrangementComponent, alignVerticalProperty, moreAppsItemId, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(messageArrangementComponent, widthProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * The SMS icon uses the same iconButtonSize for both sides as the header buttons, with
+     * The SMS icon uses the same INT_40 for both sides as the header buttons, with
      * sms-48.png as its picture.
      */
     static Object smsIconProperties() {
-        runtime.setAndCoerceProperty$Ex(smsIconComponent, heightProperty, iconButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(smsIconComponent, pictureProperty, "sms-48.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsIconComponent, widthProperty, iconButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "sms-48.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
     }
 
 /*
@@ -2677,193 +2487,6 @@ public class Etisalat_main extends Form implements Runnable {
  */
 
   /**
-   * The Text, Number, Boolean and FloorAmount type symbols go in the last argument of
-   * setAndCoerceProperty$Ex and choose how the runtime coerces the value before it sets the
-   * property, so a value paired with the wrong type symbol fails coercion instead of being stored
-   * as given.
-   */
-  static final SimpleSymbol symTextType = SYM_TEXT_TYPE;
-
-  /**
-   * Colour ints such as this one and the card colours are ARGB values; an opaque colour has its
-   * top bit set and so reads as negative in a signed 32-bit int, for example 0xFF000000 is
-   * -16777216.
-   */
-  static final IntNum intSideMenuColorNegative = SELECTED_COLOR;
-
-  static final SimpleSymbol symSelectedColor = SYM_SELECTED_COLOR;
-
-  static final SimpleSymbol symHeaderPicture = SYM_HEADER_PICTURE;
-
-  static final SimpleSymbol symHeaderBackgroundImage = SYM_HEADER_BACKGROUND_IMAGE;
-
-  static final SimpleSymbol symFloorAmountEnum = SYM_FLOOR_AMOUNT_ENUM;
-
-  static final SimpleSymbol symEcpmFloor = SYM_ECPM_FLOOR;
-
-  static final SimpleSymbol symLabel8 = SYM_LABEL8;
-
-  static final SimpleSymbol symLabel7 = SYM_LABEL7;
-
-  static final SimpleSymbol symVerticalArrangement6 = SYM_VERTICAL_ARRANGEMENT6;
-
-  static final IntNum intMinus1003A = SPACE6_THREE_PERCENT;
-
-  static final SimpleSymbol symSpace6 = SYM_SPACE6;
-
-  static final SimpleSymbol symImage5 = SYM_IMAGE5;
-
-  static final SimpleSymbol symHorizontalArrangement4 = SYM_HORIZONTAL_ARRANGEMENT4;
-
-  /**
-   * Passed as the argument-type list of the open-another-screen call in Visit_CardView$Click,
-   * which takes a single screen name as its argument.
-   */
-  static final PairWithPosition visitCardViewPosition = TEXT_ARG_TYPES_AT_1695915;
-
-  static final IntNum intMinus1080A = VISIT_CARD_VIEW_EIGHTY_PERCENT;
-
-  static final IntNum intCardColorNegativeA = VISIT_CARD_VIEW_COLOR;
-
-  /**
-   * Component name symbols such as this one are resolved against this form when a property is set,
-   * so each must match a component's name exactly.
-   */
-  static final SimpleSymbol symVisitCardView = SYM_VISIT_CARD_VIEW;
-
-  static final SimpleSymbol symLabel6 = SYM_LABEL6;
-
-  static final SimpleSymbol symLabel5 = SYM_LABEL5;
-
-  static final SimpleSymbol symVerticalArrangement5 = SYM_VERTICAL_ARRANGEMENT5;
-
-  static final IntNum intMinus1003B = SPACE3_THREE_PERCENT;
-
-  static final SimpleSymbol symSpace3 = SYM_SPACE3;
-
-  static final SimpleSymbol symImage3 = SYM_IMAGE3;
-
-  static final SimpleSymbol symHorizontalArrangement3 = SYM_HORIZONTAL_ARRANGEMENT3;
-
-  /**
-   * Argument-type list for the open-another-screen call in Data_CardView$Click.
-   */
-  static final PairWithPosition dataCardViewPosition = TEXT_ARG_TYPES_AT_1396909;
-
-  static final IntNum intMinus1080B = DATA_CARD_VIEW_EIGHTY_PERCENT;
-
-  static final IntNum intCardColorNegativeB = DATA_CARD_VIEW_COLOR;
-
-  static final SimpleSymbol symDataCardView = SYM_DATA_CARD_VIEW;
-
-  static final SimpleSymbol symLabel3 = SYM_LABEL3;
-
-  static final SimpleSymbol symLabel4 = SYM_LABEL4;
-
-  static final SimpleSymbol symVerticalArrangement3 = SYM_VERTICAL_ARRANGEMENT3;
-
-  static final IntNum intMinus1003C = SPACE2_THREE_PERCENT;
-
-  static final SimpleSymbol symSpace2 = SYM_SPACE2;
-
-  static final SimpleSymbol symImage2 = SYM_IMAGE2;
-
-  static final SimpleSymbol symHorizontalArrangement2 = SYM_HORIZONTAL_ARRANGEMENT2;
-
-  /**
-   * Argument-type list for the open-another-screen call in Call_CardView$Click.
-   */
-  static final PairWithPosition callCardViewPosition = TEXT_ARG_TYPES_AT_1106093;
-
-  static final IntNum intMinus1080C = CALL_CARD_VIEW_EIGHTY_PERCENT;
-
-  static final IntNum intCardColorNegativeC = CALL_CARD_VIEW_COLOR;
-
-  static final SimpleSymbol symCallCardView = SYM_CALL_CARD_VIEW;
-
-  static final SimpleSymbol symFontItalic = SYM_FONT_ITALIC;
-
-  static final SimpleSymbol symLabel2 = SYM_LABEL2;
-
-  static final SimpleSymbol symText = SYM_TEXT;
-
-  static final SimpleSymbol symFontTypefaceImport = SYM_FONT_TYPEFACE_IMPORT;
-
-  static final IntNum intSixteen = INT_16;
-
-  static final SimpleSymbol symFontSize = SYM_FONT_SIZE;
-
-  static final SimpleSymbol symFontBold = SYM_FONT_BOLD;
-
-  static final SimpleSymbol symLabel1 = SYM_LABEL1;
-
-  static final SimpleSymbol symVerticalArrangement1 = SYM_VERTICAL_ARRANGEMENT1;
-
-  /**
-   * Within this class, only the width of Space1 uses this value; the other
-   * arrangements use intAutomatic.
-   */
-  static final IntNum intAutomaticA = SPACE1_THREE_PERCENT;
-
-  static final SimpleSymbol symHorizontalArrangement1 = SYM_HORIZONTAL_ARRANGEMENT1;
-
-  static final SimpleSymbol symImage1 = SYM_IMAGE1;
-
-  static final SimpleSymbol symVisible = SYM_FULL_CLICKABLE;
-
-  static final SimpleSymbol symPicture = SYM_PICTURE;
-
-  /**
-   * One padding value shared by all three card views, so changing it changes their spacing
-   * together.
-   */
-  static final IntNum intCardPadding = INT_20;
-
-  static final SimpleSymbol symCardPadding = SYM_CORNER_RADIUS;
-
-  /**
-   * Used as both PictureHeight and Width for every icon image.
-   */
-  static final IntNum intFillParent = INT_40;
-
-  static final IntNum intAutomatic = FILL_PARENT;
-
-  static final SimpleSymbol symHeight = SYM_ALIGN_VERTICAL;
-
-  static final SimpleSymbol symPictureHeight = SYM_HEIGHT;
-
-  static final SimpleSymbol symWidth = SYM_WIDTH;
-
-  static final SimpleSymbol symBackgroundColor = SYM_BACKGROUND_COLOR;
-
-  static final SimpleSymbol symNumberType = SYM_NUMBER_TYPE;
-
-  /**
-   * Height shared by HorizontalArrangement2, 3 and 4.
-   */
-  static final IntNum intSmallSize = INT_2;
-
-  /**
-   * Card width for the call card; the visit card uses intCardWidthA, and the data card sets no
-   * CardWidth.
-   */
-  static final IntNum intCardWidthC = INT_4;
-
-  static final IntNum intCardWidthA = INT_3;
-
-  static final SimpleSymbol symCardWidth = SYM_ELEVATION;
-
-  /**
-   * Component whose EcpmFloor property is set, with the value coerced through symFloorAmountEnum
-   * rather than as plain text.
-   */
-  static final SimpleSymbol symFloorAmountRecord = SYM_BANNER_AD1;
-
-  static final SimpleSymbol symSideMenu = SYM_SIDE_MENU_LAYOUT1;
-
-  static final SimpleSymbol symBooleanType = SYM_BOOLEAN_TYPE;
-
-  /**
    * Handles that share their names with the three click methods below, each of which closes this
    * screen and opens another.
    */
@@ -2874,88 +2497,88 @@ public class Etisalat_main extends Form implements Runnable {
   public final ModuleMethod Call_CardView$Click;
 
   /**
-   * Sets PictureHeight and Width to the fill-parent constant and loads the sms-48.png asset as
+   * Sets Height and Width to INT_40 and loads the sms-48.png asset as
    * Picture; the result of the last property call is the result of the method.
    */
   static Object configureSmsImage() {
-    runtime.setAndCoerceProperty$Ex(symImage1, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "sms-48.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "sms-48.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Sets the width of Space1 from intAutomaticA; the Alt twin below does exactly
+   * Sets the width of Space1 from SPACE1_THREE_PERCENT; the Alt twin below does exactly
    * the same.
    */
-  static Object configureHorizontalArrangement1() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, symWidth, intAutomaticA, symNumberType);
+  static Object configureSpace1() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, SPACE1_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
-  static Object configureHorizontalArrangement1Alt() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, symWidth, intAutomaticA, symNumberType);
+  static Object configureSpace1Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, SPACE1_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Gives Vertical_Arrangement2 the shared automatic width.
+   * Gives Vertical_Arrangement2 the shared fill-parent width.
    */
-  static Object configureVerticalArrangement1() {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, symWidth, intAutomatic, symNumberType);
+  static Object configureVerticalArrangement2() {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
-  static Object configureVerticalArrangement1Alt() {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, symWidth, intAutomatic, symNumberType);
+  static Object configureVerticalArrangement2Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Title of the message section: bold, size from intSixteen, a typeface loaded from the
+   * Title of the message section: bold, size from INT_16, a typeface loaded from the
    * Oliciy.ttf asset, and fixed text; the Alt twin repeats these four settings in the same order.
    */
   static Object configureMessageLabel() {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Message Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Message Packages", SYM_TEXT_TYPE);
         }
 
   static Object configureMessageLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Message Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Message Packages", SYM_TEXT_TYPE);
         }
 
   /**
    * Message-section subtitle, set italic with a fixed duration list as text.
    */
   static Object configureMessageDescription() {
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   static Object configureMessageDescriptionAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   /**
-   * Sets colour, padding, card width, visibility and width in that order on the call card; every
+   * Sets colour, corner radius, elevation, clickability and width in that order on the call card; every
    * value comes from a shared constant, so no argument alters the outcome.
    */
   static Object configureCallCardView() {
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symBackgroundColor, intCardColorNegativeC, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardWidth, intCardWidthC, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symVisible, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_BACKGROUND_COLOR, CALL_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_ELEVATION, INT_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The Width result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(symCallCardView, symWidth, intMinus1080C, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_WIDTH, CALL_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureCallCardViewAlt() {
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symBackgroundColor, intCardColorNegativeC, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symCardWidth, intCardWidthC, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCallCardView, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symCallCardView, symWidth, intMinus1080C, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_BACKGROUND_COLOR, CALL_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_ELEVATION, INT_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALL_CARD_VIEW, SYM_WIDTH, CALL_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -2969,59 +2592,59 @@ public class Etisalat_main extends Form implements Runnable {
     // and it runs before the open call.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     // The target screen name is wrapped in a one-element list to match the single screen-name
-    // argument described by callCardViewPosition.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Call_Main"), callCardViewPosition, "open another screen");
+    // argument described by TEXT_ARG_TYPES_AT_1106093.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Call_Main"), TEXT_ARG_TYPES_AT_1106093, "open another screen");
   }
 
   /**
-   * Sets the small shared height and automatic width on the arrangement used in the call section.
+   * Sets the shared vertical alignment and fill-parent width on the arrangement used in the call section.
    */
   static Object configureCallHorizontalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureCallHorizontalArrangement2Alt() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Call-section icon: fill-parent height and width with the call-48.png asset.
+   * Call-section icon: INT_40 height and width with the call-48.png asset.
    */
   static Object configureCallImage() {
-    runtime.setAndCoerceProperty$Ex(symImage2, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "call-48.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "call-48.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   static Object configureCallImageAlt() {
-    runtime.setAndCoerceProperty$Ex(symImage2, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "call-48.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "call-48.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Spacer width in the call section, taken from intMinus1003C; the data and visit sections each
+   * Spacer width in the call section, taken from SPACE2_THREE_PERCENT; the data and visit sections each
    * have their own constant.
    */
   static Object configureSpace2() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intMinus1003C, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, SPACE2_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureSpace2Alt() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intMinus1003C, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, SPACE2_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Gives VerticalArrangement3 the shared automatic width.
+   * Gives VerticalArrangement3 the shared fill-parent width.
    */
   static Object configureVerticalArrangement3() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureVerticalArrangement3Alt() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -3029,17 +2652,17 @@ public class Etisalat_main extends Form implements Runnable {
    * order used in the other sections.
    */
   static Object configureCallLabel() {
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Call Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Call Packages", SYM_TEXT_TYPE);
         }
 
   static Object configureCallLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Call Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Call Packages", SYM_TEXT_TYPE);
         }
 
   /**
@@ -3047,31 +2670,31 @@ public class Etisalat_main extends Form implements Runnable {
    * sections.
    */
   static Object configureCallDescription() {
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   static Object configureCallDescriptionAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   /**
-   * Data card: colour, padding, visibility and width. Unlike the call and visit cards, no
-   * CardWidth is set.
+   * Data card: colour, corner radius, clickability and width. Unlike the call and visit cards, no
+   * Elevation is set.
    */
   static Object configureDataCardView() {
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symBackgroundColor, intCardColorNegativeB, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symDataCardView, symWidth, intMinus1080B, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_BACKGROUND_COLOR, DATA_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_WIDTH, DATA_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureDataCardViewAlt() {
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symBackgroundColor, intCardColorNegativeB, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDataCardView, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symDataCardView, symWidth, intMinus1080B, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_BACKGROUND_COLOR, DATA_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DATA_CARD_VIEW, SYM_WIDTH, DATA_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -3081,7 +2704,7 @@ public class Etisalat_main extends Form implements Runnable {
   public Object Data_CardView$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Data_Main"), dataCardViewPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Data_Main"), TEXT_ARG_TYPES_AT_1396909, "open another screen");
   }
 
   /**
@@ -3089,13 +2712,13 @@ public class Etisalat_main extends Form implements Runnable {
    * HorizontalArrangement3.
    */
   static Object configureHorizontalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureHorizontalArrangement3Alt() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -3103,37 +2726,37 @@ public class Etisalat_main extends Form implements Runnable {
    * asset.
    */
   static Object configureDataImage() {
-    runtime.setAndCoerceProperty$Ex(symImage3, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "account-48.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "account-48.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   static Object configureDataImageAlt() {
-    runtime.setAndCoerceProperty$Ex(symImage3, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "account-48.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "account-48.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Spacer width in the data section, taken from intMinus1003B.
+   * Spacer width in the data section, taken from SPACE3_THREE_PERCENT.
    */
   static Object configureSpace3() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, intMinus1003B, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, SPACE3_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureSpace3Alt() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, intMinus1003B, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, SPACE3_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Gives VerticalArrangement5 the shared automatic width.
+   * Gives VerticalArrangement5 the shared fill-parent width.
    */
   static Object configureVerticalArrangement5() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureVerticalArrangement5Alt() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -3141,30 +2764,30 @@ public class Etisalat_main extends Form implements Runnable {
    * titles.
    */
   static Object configureInternetLabel() {
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Internet Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Internet Packages", SYM_TEXT_TYPE);
         }
 
   static Object configureInternetLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Internet Packages", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Internet Packages", SYM_TEXT_TYPE);
         }
 
   /**
    * Internet-section subtitle on Label6, italic, with the shared duration text.
    */
   static Object configureInternetDescription() {
-    runtime.setAndCoerceProperty$Ex(symLabel6, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   static Object configureInternetDescriptionAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel6, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "1 Day, 7 Days, 30 Days...", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "1 Day, 7 Days, 30 Days...", SYM_TEXT_TYPE);
         }
 
   /**
@@ -3172,19 +2795,19 @@ public class Etisalat_main extends Form implements Runnable {
    * width and card-width constants.
    */
   static Object configureVisitCardView() {
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symBackgroundColor, intCardColorNegativeA, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardWidth, intCardWidthA, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symVisitCardView, symWidth, intMinus1080A, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_BACKGROUND_COLOR, VISIT_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_ELEVATION, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_WIDTH, VISIT_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureVisitCardViewAlt() {
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symBackgroundColor, intCardColorNegativeA, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardPadding, intCardPadding, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symCardWidth, intCardWidthA, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVisitCardView, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symVisitCardView, symWidth, intMinus1080A, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_BACKGROUND_COLOR, VISIT_CARD_VIEW_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_ELEVATION, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VISIT_CARD_VIEW, SYM_WIDTH, VISIT_CARD_VIEW_EIGHTY_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
@@ -3193,74 +2816,74 @@ public class Etisalat_main extends Form implements Runnable {
   public Object Visit_CardView$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Visitor"), visitCardViewPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Visitor"), TEXT_ARG_TYPES_AT_1695915, "open another screen");
   }
 
   /**
-   * Small height and automatic width for HorizontalArrangement4 in the visitor section.
+   * Vertical alignment and fill-parent width for HorizontalArrangement4 in the visitor section.
    */
   static Object configureHorizontalArrangement4() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureHorizontalArrangement4Alt() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intSmallSize, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intAutomatic, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Visitor-section icon on Image5, using the visitor.png asset at fill-parent size.
+   * Visitor-section icon on Image5, using the visitor.png asset at INT_40 size.
    */
   static Object configureVisitImage() {
-    runtime.setAndCoerceProperty$Ex(symImage5, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "visitor.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "visitor.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   static Object configureVisitImageAlt() {
-    runtime.setAndCoerceProperty$Ex(symImage5, symPictureHeight, intFillParent, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "visitor.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "visitor.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_40, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Spacer width in the visitor section, taken from intMinus1003A.
+   * Spacer width in the visitor section, taken from SPACE6_THREE_PERCENT.
    */
   static Object configureSpace6() {
-    return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, intMinus1003A, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_WIDTH, SPACE6_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureSpace6Alt() {
-    return runtime.setAndCoerceProperty$Ex(symSpace6, symWidth, intMinus1003A, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_WIDTH, SPACE6_THREE_PERCENT, SYM_NUMBER_TYPE);
         }
 
   /**
-   * Gives VerticalArrangement6 the shared automatic width.
+   * Gives VerticalArrangement6 the shared fill-parent width.
    */
   static Object configureVerticalArrangement6() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   static Object configureVerticalArrangement6Alt() {
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intAutomatic, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         }
 
   /**
    * Visitor-section title on Label7, styled like the other three titles.
    */
   static Object configureVisitLabel() {
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Visitor Line", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Visitor Line", SYM_TEXT_TYPE);
         }
 
   static Object configureVisitLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, intSixteen, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypefaceImport, "Oliciy.ttf", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Visitor Line", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "Oliciy.ttf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Visitor Line", SYM_TEXT_TYPE);
         }
 
   /**
@@ -3268,25 +2891,25 @@ public class Etisalat_main extends Form implements Runnable {
    * the other sections use.
    */
   static Object configureVisitDescription() {
-    runtime.setAndCoerceProperty$Ex(symLabel8, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", SYM_TEXT_TYPE);
         }
 
   static Object configureVisitDescriptionAlt() {
-    runtime.setAndCoerceProperty$Ex(symLabel8, symFontItalic, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", symTextType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Visitor Line, Visitor Line +, Visitor Line Premium, Visitor Line Premium +", SYM_TEXT_TYPE);
         }
 
   /**
-   * Sets EcpmFloor from a fixed string, coerced through symFloorAmountEnum, so the string must be
+   * Sets EcpmFloor from a fixed string, coerced through SYM_FLOOR_AMOUNT_ENUM, so the string must be
    * a value that this type accepts or coercion fails.
    */
   static Object configureEcpmFloor() {
-    return runtime.setAndCoerceProperty$Ex(symFloorAmountRecord, symEcpmFloor, "d_00_c_50", symFloorAmountEnum);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANNER_AD1, SYM_ECPM_FLOOR, "d_00_c_50", SYM_FLOOR_AMOUNT_ENUM);
         }
 
   static Object configureEcpmFloorAlt() {
-    return runtime.setAndCoerceProperty$Ex(symFloorAmountRecord, symEcpmFloor, "d_00_c_50", symFloorAmountEnum);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANNER_AD1, SYM_ECPM_FLOOR, "d_00_c_50", SYM_FLOOR_AMOUNT_ENUM);
         }
 
   /**
@@ -3294,15 +2917,15 @@ public class Etisalat_main extends Form implements Runnable {
    * colour from a negative ARGB constant, returning the colour call's result.
    */
   static Object configureSideMenu() {
-    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderBackgroundImage, "side_header.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderPicture, "inapp_icon.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSideMenu, symSelectedColor, intSideMenuColorNegative, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "side_header.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_PICTURE, "inapp_icon.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SELECTED_COLOR, SYM_NUMBER_TYPE);
         }
 
   static Object configureSideMenuAlt() {
-    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderBackgroundImage, "side_header.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSideMenu, symHeaderPicture, "inapp_icon.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSideMenu, symSelectedColor, intSideMenuColorNegative, symNumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "side_header.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_PICTURE, "inapp_icon.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SELECTED_COLOR, SYM_NUMBER_TYPE);
         }
 
 /*
@@ -3315,32 +2938,10 @@ public class Etisalat_main extends Form implements Runnable {
  * the ad handler shows the interstitial as soon as it loads.
  */
     /**
-     * The value thunk of the global named by globalVarName, which the constructor assigns; $define
+     * The value thunk of the global named by SYM_THE_NULL_VALUE, which the constructor assigns; $define
      * appends it, and that value is later invoked with applyToArgs as a thunk, not stored directly.
      */
     static ModuleMethod globalVarValue = null;
-
-    static final SimpleSymbol symShow = SYM_SHOW;
-    static final PairWithPosition exitComparePosition = ANY_ANY_ARG_TYPES_AT_2008961;
-    static final PairWithPosition privacyPolicyComparePosition = ANY_ANY_ARG_TYPES_AT_2008638;
-    static final PairWithPosition rateUsComparePosition = ANY_ANY_ARG_TYPES_AT_2008204;
-    static final PairWithPosition shareCallPosition = TEXT_ARG_TYPES_AT_2008096;
-    static final PairWithPosition joinPosition = TEXT_TEXT_ARG_TYPES_AT_2008073;
-    static final SimpleSymbol packageNameProperty = SYM_PACKAGE_NAME;
-    static final SimpleSymbol packageSourceComponent = SYM_PACKAGE_UTILITIES1;
-    static final SimpleSymbol shareMethod = SYM_SHARE_MESSAGE;
-    static final SimpleSymbol sharingComponent = SYM_SHARING1;
-    static final PairWithPosition shareComparePosition = ANY_ANY_ARG_TYPES_AT_2007785;
-    static final PairWithPosition moreAppsComparePosition = ANY_ANY_ARG_TYPES_AT_2007454;
-    static final PairWithPosition openScreenPosition = TEXT_ARG_TYPES_AT_2007321;
-    static final PairWithPosition homeComparePosition = ANY_ANY_ARG_TYPES_AT_2007134;
-    static final SimpleSymbol titleVariableSymbol = SYM_TITLE_PARAMETER;
-    static final SimpleSymbol activityStartMethod = SYM_START_ACTIVITY;
-    static final SimpleSymbol webSymbol = SYM_ACTIVITY_STARTER1;
-    static final SimpleSymbol interstitialAdSymbol = SYM_INTERSTITIAL_AD1;
-    static final SimpleSymbol globalVarName = SYM_THE_NULL_VALUE;
-    static final SimpleSymbol messageProperty = SYM_GET_MESSAGE;
-    static final SimpleSymbol formNameSymbol = SYM_ETISALAT_MAIN;
 
     /**
      * Each addTo… method conses onto the front of these lists, so they hold entries in reverse
@@ -3361,23 +2962,23 @@ public class Etisalat_main extends Form implements Runnable {
 
     // Initialization Methods
     static Object setViewActionFirst() {
-        // Sets the intent action on the component bound to webSymbol, coercing the value as the
-        // property type named by textTypeSymbol.
-        return runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+        // Sets the intent action on the component bound to SYM_ACTIVITY_STARTER1, coercing the value as the
+        // property type named by SYM_TEXT_TYPE.
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     }
 
     static Object setViewActionSecond() {
-        return runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     }
 
     static Object setFloorAmountSecond() {
         // Sets the interstitial's floor property to a named enum constant, which is coerced
-        // through the type named by symFloorAmountEnum.
-        return runtime.setAndCoerceProperty$Ex(interstitialAdSymbol, symEcpmFloor, "d_00_c_80", symFloorAmountEnum);
+        // through the type named by SYM_FLOOR_AMOUNT_ENUM.
+        return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL_AD1, SYM_ECPM_FLOOR, "d_00_c_80", SYM_FLOOR_AMOUNT_ENUM);
     }
 
     static Object setFloorAmountFirst() {
-        return runtime.setAndCoerceProperty$Ex(interstitialAdSymbol, symEcpmFloor, "d_00_c_80", symFloorAmountEnum);
+        return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL_AD1, SYM_ECPM_FLOOR, "d_00_c_80", SYM_FLOOR_AMOUNT_ENUM);
     }
 
     // Event Methods
@@ -3385,7 +2986,7 @@ public class Etisalat_main extends Form implements Runnable {
         // Makes this form the runtime's current form so component symbols resolve against it
         // before the ad is shown.
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitialAdSymbol, symShow, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_INTERSTITIAL_AD1, SYM_SHOW, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3458,7 +3059,7 @@ public class Etisalat_main extends Form implements Runnable {
         try {
             // Reads the exception's message member through Scheme named-part access and applies
             // it, so any Throwable's message can be read without a cast.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageProperty));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
             // other exception; the button reads "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -3566,9 +3167,9 @@ public class Etisalat_main extends Form implements Runnable {
             }
 
             Etisalat_main = this;
-            // Binding the form under formNameSymbol lets components declare the form itself as
+            // Binding the form under SYM_ETISALAT_MAIN lets components declare the form itself as
             // their container.
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(SYM_ETISALAT_MAIN, this);
 
             Pair eventPair;
             // Registration order does not depend on list order, so this list is walked unreversed;
@@ -3591,7 +3192,7 @@ public class Etisalat_main extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added after the other globals were consed, so once the global list is reversed
                 // this entry is created last.
-                addToGlobalVars(globalVarName, globalVarValue);
+                addToGlobalVars(SYM_THE_NULL_VALUE, globalVarValue);
 
                 // Create each component inside its container and register it in the form environment
                 Pair componentPair;
@@ -3713,82 +3314,82 @@ public class Etisalat_main extends Form implements Runnable {
         // An unbound title variable is reported as a runtime error before each comparison
         if (title instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                    runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             value = title;
         }
         // Home closes the current screen before opening Main, so only one of the two stays on the
         // stack.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), homeComparePosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), ANY_ANY_ARG_TYPES_AT_2007134, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenPosition, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), TEXT_ARG_TYPES_AT_2007321, "open another screen");
         } else {
             if (title instanceof Package) {
                 value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                        runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                        runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                         "Unbound Variable");
             } else {
                 value = title;
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "More Apps!"), moreAppsComparePosition, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "More Apps!"), ANY_ANY_ARG_TYPES_AT_2007454, "=") != Boolean.FALSE) {
                 // Only the data URI is set here, so the activity starts with whatever action the
                 // web component already holds.
-                runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://play.google.com/store/apps/developer?id=Sample+Studio", textTypeSymbol);
-                result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Sample+Studio", SYM_TEXT_TYPE);
+                result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             } else {
                 if (title instanceof Package) {
                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                            runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                            runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                             "Unbound Variable");
                 } else {
                     value = title;
                 }
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Share"), shareComparePosition, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Share"), ANY_ANY_ARG_TYPES_AT_2007785, "=") != Boolean.FALSE) {
                     // The shared text is the fixed prefix joined with the package name read from
-                    // packageSourceComponent.
-                    result = runtime.callComponentMethod(sharingComponent, shareMethod,
+                    // SYM_PACKAGE_UTILITIES1.
+                    result = runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
                             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list2("Hi, Install the Etisalat All Packages App https://play.google.com/store/apps/details?id=",
-                            runtime.get$Mnproperty.apply2(packageSourceComponent, packageNameProperty)), joinPosition, "join")), shareCallPosition);
+                            runtime.get$Mnproperty.apply2(SYM_PACKAGE_UTILITIES1, SYM_PACKAGE_NAME)), TEXT_TEXT_ARG_TYPES_AT_2008073, "join")), TEXT_ARG_TYPES_AT_2008096);
                 } else {
                     if (title instanceof Package) {
                         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                                runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                                 "Unbound Variable");
                     } else {
                         value = title;
                     }
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Rate Us"), rateUsComparePosition, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Rate Us"), ANY_ANY_ARG_TYPES_AT_2008204, "=") != Boolean.FALSE) {
                         // This branch sets the action before the data URI, so the intent is a VIEW
                         // intent whatever action was set before.
-                        runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
-                        runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.app", textTypeSymbol);
-                        result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+                        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+                        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.app", SYM_TEXT_TYPE);
+                        result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                     } else {
                         if (title instanceof Package) {
                             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                                    runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                    runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                                     "Unbound Variable");
                         } else {
                             value = title;
                         }
-                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Privcay Policy"), privacyPolicyComparePosition, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Privcay Policy"), ANY_ANY_ARG_TYPES_AT_2008638, "=") != Boolean.FALSE) {
                             // As with the More Apps branch, this sets only the data URI and reuses
                             // the web component's current action.
-                            runtime.setAndCoerceProperty$Ex(webSymbol, dataUriProperty, "https://developer.example/p/privacy-policy.html", textTypeSymbol);
-                            result = runtime.callComponentMethod(webSymbol, activityStartMethod, LList.Empty, LList.Empty);
+                            runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://developer.example/p/privacy-policy.html", SYM_TEXT_TYPE);
+                            result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                         } else {
                             if (title instanceof Package) {
                                 value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                                        runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                                        runtime.getDisplayRepresentation(SYM_TITLE_PARAMETER), " is not bound in the current context"}),
                                         "Unbound Variable");
                             } else {
                                 value = title;
                             }
                             // A title that matches no label yields Values.empty, so the click has
                             // no effect.
-                            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), exitComparePosition, "=") != Boolean.FALSE
+                            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), ANY_ANY_ARG_TYPES_AT_2008961, "=") != Boolean.FALSE
                                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                                     : Values.empty;
                         }
