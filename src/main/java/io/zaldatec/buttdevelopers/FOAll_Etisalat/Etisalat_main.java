@@ -2022,8 +2022,6 @@ public class Etisalat_main extends Form implements Runnable {
         // Each of the six blocks builds a five-element argument list and calls SYM_ADD_ITEM
         // on SYM_SIDE_MENU_LAYOUT1. The entries are added in the order Home, More Apps!, Share, Rate
         // Us, privacy and Exit, so this order is the order in which the calls reach the menu.
-        SimpleSymbol symbol = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol1 = SYM_ADD_ITEM;
         Pair pair;
         // LList.list1 makes a one-element list and chain4 appends four more after it. chain4
         // returns the tail pair, which is discarded, so the assignment inside the argument is what
@@ -2031,34 +2029,24 @@ public class Etisalat_main extends Form implements Runnable {
         LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, INT_1);
         // The result of each add call is dropped. Only the last call's result is returned from the
         // method.
-        runtime.callComponentMethod(symbol, symbol1, pair, FIVE_ARG_TYPES_AT_32893);
-        SimpleSymbol symbol2 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol3 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair, FIVE_ARG_TYPES_AT_32893);
         Pair pair2;
         LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(symbol2, symbol3, pair2, FIVE_ARG_TYPES_AT_33036);
-        SimpleSymbol symbol4 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol5 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair2, FIVE_ARG_TYPES_AT_33036);
         Pair pair4;
         LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(symbol4, symbol5, pair4, FIVE_ARG_TYPES_AT_33176);
-        SimpleSymbol symbol6 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol7 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair4, FIVE_ARG_TYPES_AT_33176);
         Pair pair6;
         LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(symbol6, symbol7, pair6, FIVE_ARG_TYPES_AT_33317);
-        SimpleSymbol symbol8 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol9 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair6, FIVE_ARG_TYPES_AT_33317);
         Pair pair8;
         LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(symbol8, symbol9, pair8, FIVE_ARG_TYPES_AT_33467);
-        SimpleSymbol symbol10 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol11 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair8, FIVE_ARG_TYPES_AT_33467);
         Pair pair10;
         LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_6);
         // Returns whatever the runtime gives back for adding the Exit entry, which is the method's
         // only result.
-        return runtime.callComponentMethod(symbol10, symbol11, pair10, FIVE_ARG_TYPES_AT_33605);
+        return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair10, FIVE_ARG_TYPES_AT_33605);
     }
 
     /**
@@ -2075,37 +2063,25 @@ public class Etisalat_main extends Form implements Runnable {
      * types.
      */
     static Object addSideMenuItemsCopy() {
-        SimpleSymbol symbol = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol1 = SYM_ADD_ITEM;
         Pair pair;
         LList.chain4(pair = LList.list1("Home"), "home1.png", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(symbol, symbol1, pair, FIVE_ARG_TYPES_AT_32893_AGAIN);
-        SimpleSymbol symbol2 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol3 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair, FIVE_ARG_TYPES_AT_32893_AGAIN);
         Pair pair2;
         LList.chain4(pair2 = LList.list1("More Apps!"), "app.png", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(symbol2, symbol3, pair2, FIVE_ARG_TYPES_AT_33036_AGAIN);
-        SimpleSymbol symbol4 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol5 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair2, FIVE_ARG_TYPES_AT_33036_AGAIN);
         Pair pair4;
         LList.chain4(pair4 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(symbol4, symbol5, pair4, FIVE_ARG_TYPES_AT_33176_AGAIN);
-        SimpleSymbol symbol6 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol7 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair4, FIVE_ARG_TYPES_AT_33176_AGAIN);
         Pair pair6;
         LList.chain4(pair6 = LList.list1("Rate Us"), "star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(symbol6, symbol7, pair6, FIVE_ARG_TYPES_AT_33317_AGAIN);
-        SimpleSymbol symbol8 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol9 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair6, FIVE_ARG_TYPES_AT_33317_AGAIN);
         Pair pair8;
         LList.chain4(pair8 = LList.list1("Privcay Policy"), "Privcy.png", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(symbol8, symbol9, pair8, FIVE_ARG_TYPES_AT_33467_AGAIN);
-        SimpleSymbol symbol10 = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol symbol11 = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair8, FIVE_ARG_TYPES_AT_33467_AGAIN);
         Pair pair10;
         LList.chain4(pair10 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_6);
         // As in addSideMenuItems, only the Exit call's result is returned.
-        return runtime.callComponentMethod(symbol10, symbol11, pair10, FIVE_ARG_TYPES_AT_33605_AGAIN);
+        return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, pair10, FIVE_ARG_TYPES_AT_33605_AGAIN);
     }
 
     /**
