@@ -1700,9 +1700,9 @@ public class IntCall_Main extends Form implements Runnable {
   /**
    * The {@code Side_Menu_Layout1.OnMenuItemClick} event handler: acts on the clicked item title.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object text) throws Throwable {
     // The raw title is sanitized once, and that one value feeds every comparison below.
-    Object sanitizedTitle = runtime.sanitizeComponentData($title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
     ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeTitle;
@@ -1845,11 +1845,11 @@ public class IntCall_Main extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean x = form$Mnenvironment != null;
     // If the environment is null or the name is unbound, the default comes back. For example, an
     // unbound symbol with Boolean.FALSE as the default returns Boolean.FALSE.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1862,20 +1862,20 @@ public class IntCall_Main extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is the pair (component . event), consed onto the head.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Entries are consed onto the head, so $define must reverse this list to get run's order back.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Entries are stored newest first as (name thunk); $define reverses them before binding.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1961,9 +1961,9 @@ public class IntCall_Main extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are named "any$", then the class simple name, then "$", then the event
     // name. For example, a Button Click looks for any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
         new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so without a generic
     // handler nothing runs.
     if (handler != Boolean.FALSE) {
@@ -2038,9 +2038,9 @@ public class IntCall_Main extends Form implements Runnable {
           // A queue that does not end in LList.Empty fails here as a wrong-type error.
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -2063,11 +2063,11 @@ public class IntCall_Main extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           // Each entry is (container type name init-thunk), as built by addToComponents.
-          Object component$Mninfo = componentCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -2077,22 +2077,22 @@ public class IntCall_Main extends Form implements Runnable {
           // This returns Boolean.FALSE when the container is not yet bound. A child queued before
           // its container would be constructed with that value, so the parent-before-child order
           // of run must be kept.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The component is constructed with its container as the only constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // The field is found by the component's name, so every component field must have exactly
           // the name of its symbol. For example, field Sidemenu_button goes with
           // SYM_Sidemenu_button.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the new object under its name lets later children find it as their container.
           // It also lets dispatchEvent match events coming from it.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component);
         }
         // Globals are reversed for the same reason as components, so they are bound in the order
         // run queued them.
@@ -2104,9 +2104,9 @@ public class IntCall_Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue = varCell.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -2116,7 +2116,7 @@ public class IntCall_Main extends Form implements Runnable {
           // The stored thunk is called, and its result becomes the variable's value. For
           // p$Side_Bar that result is sideBarProc itself, so the global holds a procedure, not
           // menu items.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkCell;
         // Form-level properties are applied only after every component exists and every global is
@@ -2140,13 +2140,13 @@ public class IntCall_Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component without a setup procedure, as queued for
           // Package_Utilities1 and Sharing1.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair callCell;
@@ -2158,10 +2158,10 @@ public class IntCall_Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = callCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
