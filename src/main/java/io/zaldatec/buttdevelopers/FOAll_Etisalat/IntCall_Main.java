@@ -1906,12 +1906,12 @@ public class IntCall_Main extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredObjectSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredObjectSymbol)) {
       // This is an identity check. The event is handled only if the registered name still refers
       // to this exact component object; a different object under the same name gets false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredObjectSymbol) == componentObject) {
         // The handler is looked up under the name EventDispatcher.makeFullEventName builds. The
         // handlers bound in run use names of the form component$event, such as home_button$Click,
         // and the two must agree or no handler is found.
