@@ -1058,16 +1058,10 @@ public class Call_Main extends Form implements Runnable {
     // The form environment is named after the screen symbol ("Call_Main"). It holds the
     // components, the event handlers and the form itself.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(callMainSymbol));
-    {
-      Object[] temp0 = new Object[2];
-      temp0[0] = misc.symbol$To$String(callMainSymbol);
-      temp0[1] = "-global-vars";
-      FString temp1;
-      // Globals live in a separate environment named "Call_Main-global-vars". The null check only
-      // guards the conversion of the appended string.
-      global$Mnvar$Mnenvironment = Environment.make(((temp1 = strings.stringAppend(temp0)) == null) ?
-        null : temp1.toString());
-    }
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(callMainSymbol), "-global-vars" });
+    // Globals live in a separate environment named "Call_Main-global-vars". The null check only
+    // guards the conversion of the appended string.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The field is cleared here and set to this instance only in $define, after run() completes.
     Call_Main = null;
     form$Mnname$Mnsymbol = callMainSymbol;
@@ -2596,13 +2590,8 @@ public class Call_Main extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Object[] temp0 = new Object[4];
-    temp0[0] = "Adding ~A to env ~A with value ~A";
-    temp0[1] = symbol;
-    temp0[2] = form$Mnenvironment;
-    temp0[3] = value;
     // The message is formatted on every call, even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, temp0));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -2621,12 +2610,7 @@ public class Call_Main extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Object[] temp0 = new Object[4];
-    temp0[0] = "Adding ~A to env ~A with value ~A";
-    temp0[1] = symbol;
-    temp0[2] = global$Mnvar$Mnenvironment;
-    temp0[3] = value;
-    androidLogForm(Format.formatToString(0, temp0));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -2739,12 +2723,7 @@ public class Call_Main extends Form implements Runnable {
   {
     // The generic handler symbol is "any$", then the class's simple name, then "$", then the event
     // name. A Button Click therefore looks up any$Button$Click.
-    Object[] temp0 = new Object[4];
-    temp0[0] = "any$";
-    temp0[1] = getSimpleName(componentObject);
-    temp0[2] = "$";
-    temp0[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(temp0));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, so components without a
     // generic handler are skipped quietly.

@@ -766,13 +766,8 @@ public class Data_Main extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(dataMainSymbol));
-    {
-      Object[] temp0 = new Object[2];
-      temp0[0] = misc.symbol$To$String(dataMainSymbol);
-      temp0[1] = "-global-vars";
-      FString temp1;
-      global$Mnvar$Mnenvironment = Environment.make(((temp1 = strings.stringAppend(temp0)) == null) ? null : temp1.toString());
-    }
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(dataMainSymbol), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Data_Main = null;
     form$Mnname$Mnsymbol = dataMainSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -2016,12 +2011,7 @@ public class Data_Main extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Object[] temp0 = new Object[4];
-    temp0[0] = "Adding ~A to env ~A with value ~A";
-    temp0[1] = symbol;
-    temp0[2] = form$Mnenvironment;
-    temp0[3] = value;
-    androidLogForm(Format.formatToString(0, temp0));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -2038,12 +2028,7 @@ public class Data_Main extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Object[] temp0 = new Object[4];
-    temp0[0] = "Adding ~A to env ~A with value ~A";
-    temp0[1] = symbol;
-    temp0[2] = global$Mnvar$Mnenvironment;
-    temp0[3] = value;
-    androidLogForm(Format.formatToString(0, temp0));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -2127,12 +2112,7 @@ public class Data_Main extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] temp0 = new Object[4];
-    temp0[0] = "any$";
-    temp0[1] = getSimpleName(componentObject);
-    temp0[2] = "$";
-    temp0[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(temp0));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if(handler == Boolean.FALSE) {
       return;
