@@ -1846,10 +1846,9 @@ public class IntCall_Main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = form$Mnenvironment != null;
     // If the environment is null or the name is unbound, the default comes back. For example, an
     // unbound symbol with Boolean.FALSE as the default returns Boolean.FALSE.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1927,11 +1926,10 @@ public class IntCall_Main extends Form implements Runnable {
           // the blocks stopped themselves; reported as not handled
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Every other permission failure goes to PermissionDenied with the permission named by
           // the exception.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1977,10 +1975,9 @@ public class IntCall_Main extends Form implements Runnable {
         // the blocks stopped themselves
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
         // As in dispatchEvent, only the form's own PermissionNeeded event becomes an alert; other
         // permission failures go to PermissionDenied.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
