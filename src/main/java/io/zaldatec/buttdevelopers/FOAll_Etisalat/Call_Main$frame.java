@@ -212,10 +212,8 @@ public class Call_Main$frame extends ModuleBody {
 	 * Accepts every listed selector without checks, because there are no arguments to validate. pc
 	 * is set to 0, the number of argument slots filled.
 	 */
-	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		ModuleMethod proc = moduleMethod;
-		CallContext ctx = callContext;
-		switch (moduleMethod.selector)
+	public int match0(ModuleMethod proc, CallContext ctx) {
+		switch (proc.selector)
 		{
 			case 17:
 			ctx.proc = proc;
@@ -554,7 +552,7 @@ public class Call_Main$frame extends ModuleBody {
 			ctx.pc = 0;
 			return 0;
 			default:
-			return super.match0(moduleMethod, callContext);
+			return super.match0(proc, ctx);
 		}
 	}
 	/**
@@ -746,12 +744,8 @@ public class Call_Main$frame extends ModuleBody {
 	 * their apply2 branch casts to. Otherwise the call is rejected with the argument-1 code and
 	 * nothing is stored in ctx. pc is set to 2 on success.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object argument1, Object argument2, CallContext callContext) {
-		ModuleMethod proc = moduleMethod;
-		Object value1 = argument1;
-		Object value2 = argument2;
-		CallContext ctx = callContext;
-		switch (moduleMethod.selector)
+	public int match2(ModuleMethod proc, Object value1, Object value2, CallContext ctx) {
+		switch (proc.selector)
 		{
 			case 3:
 			if (value1 instanceof Symbol) {
@@ -799,18 +793,15 @@ public class Call_Main$frame extends ModuleBody {
 			ctx.pc = 2;
 			return 0;
 			default:
-			return super.match2(moduleMethod, argument1, argument2, callContext);
+			return super.match2(proc, value1, value2, ctx);
 		}
 	}
 	/**
 	 * One-argument checks. Selectors without an instanceof test accept any value, including null.
 	 * pc is set to 1 on success.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object argument, CallContext callContext) {
-		ModuleMethod proc = moduleMethod;
-		Object value1 = argument;
-		CallContext ctx = callContext;
-		switch (moduleMethod.selector)
+	public int match1(ModuleMethod proc, Object value1, CallContext ctx) {
+		switch (proc.selector)
 		{
 			case 1:
 			ctx.value1 = value1;
@@ -862,22 +853,16 @@ public class Call_Main$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 			default:
-			return super.match1(moduleMethod, argument, callContext);
+			return super.match1(proc, value1, ctx);
 		}
 	}
 	// A negative result marks a wrong argument type; its low bits give the argument's position.
-	public int match4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4, CallContext callContext) {
+	public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx) {
 		// The rejection codes rise by one per argument position. For example, -786431 rejects
 		// argument 1, -786430 argument 2, -786429 argument 3 and -786428 argument 4. Checks run
 		// left to right, so only the first failing argument is reported. The values stored in ctx
 		// before a failure are left there.
-		ModuleMethod proc = moduleMethod;
-		Object value1 = argument1;
-		Object value2 = argument2;
-		Object value3 = argument3;
-		Object value4 = argument4;
-		CallContext ctx = callContext;
-		switch (moduleMethod.selector)
+		switch (proc.selector)
 		{
 			// Selector 9 accepts any four values unchecked. pc is set to 4, the number of slots
 			// filled.
@@ -929,7 +914,7 @@ public class Call_Main$frame extends ModuleBody {
 			}
 			return -786431;
 			default:
-			return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+			return super.match4(proc, value1, value2, value3, value4, ctx);
 		}
 	}
 	// Throws any throwable without having to declare it.
