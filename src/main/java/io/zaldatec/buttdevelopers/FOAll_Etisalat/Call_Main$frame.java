@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class Call_Main$frame extends ModuleBody {
 	/**
 	 * Form instance that every non-static target is called on. It must be assigned before any
-	 * selector other than the static lambdas is applied, or those calls throw
+	 * selector other than the static targets is applied, or those calls throw
 	 * NullPointerException.
 	 */
 	Call_Main $main;

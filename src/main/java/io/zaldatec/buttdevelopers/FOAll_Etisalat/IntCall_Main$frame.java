@@ -18,13 +18,13 @@ import gnu.mapping.WrongType;
 public class IntCall_Main$frame extends ModuleBody {
    /**
     * Every instance selector calls through this field, so it must be set before any of them is
-    * applied. If it is null, those cases throw NullPointerException. The static lambdaN cases do
+    * applied. If it is null, those cases throw NullPointerException. The static cases do
     * not read it.
     */
    IntCall_Main $main;
 
    /**
-    * Runs the selectors accepted by match0. The lambdaN cases are static and need no form
+    * Runs the selectors accepted by match0. The cases that call static methods need no form
     * instance. The named handlers, such as BackPressed, Initialize, the button Click cases and
     * Interstitial_Ad1$Loaded, run on $main. Selector 92 has no case here, so a zero-argument call
     * with it falls to the superclass.
