@@ -259,8 +259,8 @@ public class IntCall_Main extends Form implements Runnable {
   /**
    * These type names come in pairs of equal strings, one used in each branch of run.
    */
-  static final FString TYPE_ZaldatecAdManagerInterstitial_217;
-  static final FString TYPE_ZaldatecAdManagerInterstitial_216;
+  static final FString TYPE_KodularAdManagerInterstitial_217;
+  static final FString TYPE_KodularAdManagerInterstitial_216;
   static final FString TYPE_Sharing_215;
   static final FString TYPE_Sharing_214;
   static final FString TYPE_Package_213;
@@ -269,8 +269,8 @@ public class IntCall_Main extends Form implements Runnable {
   static final FString TYPE_ActivityStarter_210;
   static final FString TYPE_MakeroidSideMenuLayout_193;
   static final FString TYPE_MakeroidSideMenuLayout_188;
-  static final FString TYPE_ZaldatecAdManagerBanner_187;
-  static final FString TYPE_ZaldatecAdManagerBanner_184;
+  static final FString TYPE_KodularAdManagerBanner_187;
+  static final FString TYPE_KodularAdManagerBanner_184;
   static final FString TYPE_Label_183;
   static final FString TYPE_Label_181;
   static final FString TYPE_Label_180;
@@ -490,8 +490,8 @@ public class IntCall_Main extends Form implements Runnable {
       SYM_Loaded = (SimpleSymbol) new SimpleSymbol("Loaded").readResolve();
       SYM_Interstitial_Ad1$Loaded = (SimpleSymbol) new SimpleSymbol("Interstitial_Ad1$Loaded").readResolve();
       SYM_Show = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-      TYPE_ZaldatecAdManagerInterstitial_217 = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
-      TYPE_ZaldatecAdManagerInterstitial_216 = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      TYPE_KodularAdManagerInterstitial_217 = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
+      TYPE_KodularAdManagerInterstitial_216 = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
       TYPE_Sharing_215 = new FString("com.google.appinventor.components.runtime.Sharing");
       TYPE_Sharing_214 = new FString("com.google.appinventor.components.runtime.Sharing");
       TYPE_Package_213 = new FString("com.google.appinventor.components.runtime.Package");
@@ -533,12 +533,12 @@ public class IntCall_Main extends Form implements Runnable {
       SYM_HeaderPicture = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
       SYM_HeaderBackgroundImage = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
       TYPE_MakeroidSideMenuLayout_188 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      TYPE_ZaldatecAdManagerBanner_187 = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
+      TYPE_KodularAdManagerBanner_187 = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
       // The full enum class name serves as the coercion type, so EcpmFloor strings are coerced to
       // that enum instead of to text.
       SYM_FloorAmountEnum = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.common.FloorAmountEnum").readResolve();
       SYM_EcpmFloor = (SimpleSymbol) new SimpleSymbol("EcpmFloor").readResolve();
-      TYPE_ZaldatecAdManagerBanner_184 = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
+      TYPE_KodularAdManagerBanner_184 = new FString("com.google.appinventor.components.runtime.KodularAdManagerBanner");
       TYPE_Label_183 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Label2_copy = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
       TYPE_Label_181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1107,9 +1107,9 @@ public class IntCall_Main extends Form implements Runnable {
     }
     Banner_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_IntCall_Main, TYPE_ZaldatecAdManagerBanner_184, SYM_Banner_Ad1, initBannerAd1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IntCall_Main, TYPE_KodularAdManagerBanner_184, SYM_Banner_Ad1, initBannerAd1ReplProc), result);
     } else {
-      addToComponents(SYM_IntCall_Main, TYPE_ZaldatecAdManagerBanner_187, SYM_Banner_Ad1, initBannerAd1Proc);
+      addToComponents(SYM_IntCall_Main, TYPE_KodularAdManagerBanner_187, SYM_Banner_Ad1, initBannerAd1Proc);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1150,9 +1150,9 @@ public class IntCall_Main extends Form implements Runnable {
     }
     Interstitial_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_IntCall_Main, TYPE_ZaldatecAdManagerInterstitial_216, SYM_Interstitial_Ad1, initInterstitialAd1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IntCall_Main, TYPE_KodularAdManagerInterstitial_216, SYM_Interstitial_Ad1, initInterstitialAd1ReplProc), result);
     } else {
-      addToComponents(SYM_IntCall_Main, TYPE_ZaldatecAdManagerInterstitial_217, SYM_Interstitial_Ad1, initInterstitialAd1Proc);
+      addToComponents(SYM_IntCall_Main, TYPE_KodularAdManagerInterstitial_217, SYM_Interstitial_Ad1, initInterstitialAd1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Interstitial_Ad1$Loaded, Interstitial_Ad1$Loaded);
